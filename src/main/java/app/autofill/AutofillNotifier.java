@@ -1,0 +1,41 @@
+package app.autofill;
+
+import android.graphics.Rect;
+import android.view.autofill.AutofillManager;
+
+import androidx.lifecycle.b0;
+
+import q1.v_2;
+
+import r4.r_2;
+
+/**
+ * Four-argument callback that reports the view with this virtual id as entered, together with its
+ * bounds.
+ */
+public final class AutofillNotifier extends s4.j_2 implements r_2 {
+    public final AutofillSession $holder;
+    public final int $virtualId;
+
+    public AutofillNotifier(AutofillSession autofillSession, int virtualId) {
+        super(4);
+        this.$holder = autofillSession;
+        this.$virtualId = virtualId;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The four arguments arrive boxed and in the order left, top, right, bottom, which is the
+        // same order the Rect constructor takes.
+        int left = ((Number) obj).intValue();
+        int top = ((Number) obj2).intValue();
+        int right = ((Number) obj3).intValue();
+        int bottom = ((Number) obj4).intValue();
+        AutofillSession autofillSession = this.$holder;
+        b0 owner = autofillSession.owner;
+        v_2 rootView = autofillSession.rootView;
+        Rect rect = new Rect(left, top, right, bottom);
+        ((AutofillManager) owner.e).notifyViewEntered(rootView, this.$virtualId, rect);
+        return f4.l_2.a;
+    }
+}

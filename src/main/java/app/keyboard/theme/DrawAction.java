@@ -1,0 +1,37 @@
+package app.keyboard.theme;
+
+import f4.l_2;
+
+import g0.b0;
+import g0.s_2;
+
+import o0.d_2;
+
+import r4.p_2;
+
+/**
+ * Composable lambda that calls AppTheme again with the values it captured.
+ */
+public final class DrawAction implements p_2 {
+    public final boolean $useDarkTheme;
+    public final boolean $content;
+    public final d_2 $layout;
+
+    /**
+     * The changed argument is accepted but never stored.
+     */
+    public DrawAction(boolean useDarkTheme, boolean content, d_2 layout, int changed) {
+        this.$useDarkTheme = useDarkTheme;
+        this.$content = content;
+        this.$layout = layout;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        s_2 composer = (s_2) obj;
+        ((Integer) obj2).getClass();
+        // The flags value passed on is a fixed constant, and it does not come from obj2.
+        AppThemeKt.AppTheme(this.$useDarkTheme, this.$content, this.$layout, composer, b0.w(385));
+        return l_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.lazy;
+
+import keyboard.KeyAction;
+
+public interface InputEvent extends KeyAction {
+}

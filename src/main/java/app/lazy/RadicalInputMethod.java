@@ -1,0 +1,411 @@
+package app.lazy;
+
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import g0.b0;
+import g0.m1_2;
+import g0.p1_2;
+
+import g4.s_2;
+
+import ime.DeleteAction;
+import ime.EnterAction;
+import ime.InputHandler;
+import ime.SpaceAction;
+
+import java.util.Iterator;
+import java.util.List;
+
+import keyboard.KeyAction;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import q0.t_2;
+
+public class RadicalInputMethod implements InputHandler {
+    public InputConnection inputConnection;
+    public final t_2 composedStrings = new t_2();
+    public final t_2 lookupStrings = new t_2();
+    public final p1_2 candidates = b0.q(s_2.d);
+    public final m1_2 candidateCursor = new m1_2(0);
+    public final m1_2 pageSize = new m1_2(5);
+
+    @Override
+    public final void onStartInput(InputConnection inputConnection, EditorInfo editorInfo) {
+        this.inputConnection = inputConnection;
+    }
+
+    @Override
+    public final void reset() {
+        this.composedStrings.clear();
+        this.lookupStrings.clear();
+        s_2 empty = s_2.d;
+        this.candidates.setValue(empty);
+        setCursor(0);
+    }
+
+    @Override
+    public final boolean onKeyDown(KeyEvent keyEvent) {
+        int keyCode = keyEvent.getKeyCode();
+        if (keyCode == 19) {
+            if (getCandidateList().isEmpty()) {
+                return false;
+            }
+            int previousPage = this.candidateCursor.g() - this.pageSize.g();
+            if (previousPage < 0) {
+                previousPage = 0;
+            }
+            setCursor(previousPage);
+            return true;
+        }
+        if (keyCode != 20) {
+            if (keyCode == 21) {
+                if (getCandidateList().isEmpty()) {
+                    return false;
+                }
+                if (this.candidateCursor.g() <= 0) {
+                    return true;
+                }
+                m1_2 cursor = this.candidateCursor;
+                cursor.h(cursor.g() - 1);
+                return true;
+            }
+            if (keyCode != 22) {
+                int slot = 9;
+                if (7 <= keyCode && keyCode < 17) {
+                    if (!getCandidateList().isEmpty()) {
+                        t_2 lookup = this.lookupStrings;
+                        if (lookup.size() != 1 || !Intrinsics.areEqual((String) lookup.get(0), "")) {
+                            int cursorPosition = this.candidateCursor.g();
+                            int perPage = this.pageSize.g();
+                            if (keyCode != 7) {
+                                slot = keyCode - 8;
+                            }
+                            int index = (perPage * (cursorPosition / perPage)) + slot;
+                            if (index >= 0 && index < getCandidateList().size()) {
+                                commitText((String) getCandidateList().get(index));
+                            }
+                            return true;
+                        }
+                    }
+                } else if (144 <= keyCode && keyCode < 154) {
+                    if (!getCandidateList().isEmpty()) {
+                        t_2 lookup = this.lookupStrings;
+                        if (lookup.size() != 1 || !Intrinsics.areEqual((String) lookup.get(0), "")) {
+                            int cursorPosition = this.candidateCursor.g();
+                            int perPage = this.pageSize.g();
+                            if (keyCode != 144) {
+                                slot = keyCode - 145;
+                            }
+                            int index = (perPage * (cursorPosition / perPage)) + slot;
+                            if (index >= 0 && index < getCandidateList().size()) {
+                                commitText((String) getCandidateList().get(index));
+                            }
+                            return true;
+                        }
+                    }
+                } else {
+                    if (keyCode == 67) {
+                        t_2 lookup = this.lookupStrings;
+                        t_2 composed = this.composedStrings;
+                        if (!composed.isEmpty()) {
+                            composed.remove(composed.size() - 1);
+                            lookup.remove(a.a_2.t(lookup));
+                            if (composed.isEmpty()) {
+                                p1_2 candidateState = this.candidates;
+                                s_2 empty = s_2.d;
+                                candidateState.setValue(empty);
+                                return true;
+                            }
+                            updateCandidates();
+                            return true;
+                        }
+                        return false;
+                    }
+                    if (keyCode != 62) {
+                        if (keyCode == 66) {
+                            if (!getCandidateList().isEmpty()) {
+                                commitText((String) getCandidateList().get(this.candidateCursor.g()));
+                                return true;
+                            }
+                            if (this.composedStrings.isEmpty()) {
+                                return false;
+                            }
+                            return true;
+                        }
+                    } else {
+                        if (!getCandidateList().isEmpty()) {
+                            commitText((String) getCandidateList().get(this.candidateCursor.g()));
+                            return true;
+                        }
+                        return !this.composedStrings.isEmpty();
+                    }
+                }
+                int unicodeChar = keyEvent.getUnicodeChar();
+                if (unicodeChar == 0) {
+                    return false;
+                }
+                String string = String.valueOf((char) unicodeChar);
+                if (!shouldStopComposing(string)) {
+                    this.composedStrings.add(string);
+                    this.lookupStrings.add(string);
+                    updateCandidates();
+                    return true;
+                }
+                return true;
+            }
+            if (getCandidateList().isEmpty()) {
+                return false;
+            }
+            if (this.candidateCursor.g() >= a.a_2.t(getCandidateList())) {
+                return true;
+            }
+            m1_2 cursor = this.candidateCursor;
+            cursor.h(cursor.g() + 1);
+            return true;
+        }
+        if (getCandidateList().isEmpty()) {
+            return false;
+        }
+        int cursorPosition = this.candidateCursor.g();
+        int nextPage = this.pageSize.g() + cursorPosition;
+        int lastIndex = a.a_2.t(getCandidateList());
+        if (nextPage <= lastIndex) {
+            lastIndex = nextPage;
+        }
+        setCursor(lastIndex);
+        return true;
+    }
+
+    @Override
+    public final void onKeyUp(KeyEvent keyEvent) {
+    }
+
+    public final void commitText(String str) {
+        str.getClass();
+        InputConnection inputConnection = this.inputConnection;
+        if (inputConnection != null) {
+            inputConnection.commitText(str, 1);
+        }
+        this.composedStrings.clear();
+        this.lookupStrings.clear();
+        s_2 empty = s_2.d;
+        this.candidates.setValue(empty);
+        setCursor(0);
+    }
+
+    public final void setCursor(int position) {
+        this.candidateCursor.h(position);
+    }
+
+    public final void updateCandidates() {
+        String lookup = g4.l_2.M(this.lookupStrings, "", null, null, null, 62);
+        s_2 empty = s_2.d;
+        List candidates = empty;
+        if (CandidateTable.ready && !((List) CandidateTable.candidateLists).isEmpty() && !((List) CandidateTable.radicalLists).isEmpty() && lookup.length() != 0 && lookup.length() <= 5 && (lookup.length() != 5 || lookup.charAt(4) == 'i')) {
+            if (lookup.length() == 2 && lookup.charAt(0) == 'w') {
+                char digit = lookup.charAt(1);
+                if ('0' <= digit && digit < ':') {
+                    candidates = CandidateTable.getCandidates(lookup.charAt(1) + 'f', 0);
+                    this.candidates.setValue(candidates);
+                    setCursor(0);
+                    return;
+                }
+            }
+            // Encode the lookup keys as a base-30 number; any unsupported key makes the code 0
+            int code = 0;
+            int multiplier = 1;
+            for (int index = 0; ; index++) {
+                if (index >= lookup.length()) {
+                    if (lookup.length() == 5) {
+                        code -= 9720000;
+                    }
+                    break;
+                }
+                char ch = lookup.charAt(index);
+                int value;
+                if ('A' <= ch && ch < '[') {
+                    value = ch - '<';
+                } else if ('a' <= ch && ch < '{') {
+                    value = ch - ']';
+                } else if (ch == ',' || ch == '.' || ch == '/') {
+                    value = ch - '+';
+                } else if (ch == ';' || ch == ':') {
+                    value = 2;
+                } else if (ch == '?' || ch == '<' || ch == '>') {
+                    value = ch - ';';
+                } else {
+                    value = 0;
+                }
+                if (value == 0) {
+                    code = 0;
+                    break;
+                }
+                code += value * multiplier;
+                multiplier *= 30;
+            }
+            int hashSlot = (int) Math.floor((((code * 0.6180339887d) % 1) * 32767));
+            if (hashSlot >= 0 && hashSlot < ((List) CandidateTable.candidateLists).size()) {
+                List entries = y4.j_2.w((CharSequence) ((List) CandidateTable.candidateLists).get(hashSlot), new char[0]);
+                if (entries.size() == 1) {
+                    if (!Intrinsics.areEqual(entries.get(0), "")) {
+                        candidates = y4.j_2.w((CharSequence) entries.get(0), new char[0]);
+                    }
+                } else {
+                    Iterator iterator = entries.iterator();
+                    int entryIndex = 0;
+                    while (iterator.hasNext()) {
+                        int nextIndex = entryIndex + 1;
+                        String entry = (String) iterator.next();
+                        entry.getClass();
+                        v.d_2.g(10);
+                        int length = entry.length();
+                        Integer parsed;
+                        parse: {
+                            invalid: {
+                                if (length != 0) {
+                                    char first = entry.charAt(0);
+                                    int compared = Intrinsics.compare(first, 48);
+                                    int limit = -2147483647;
+                                    int position;
+                                    int negative;
+                                    if (compared < 0) {
+                                        if (length == 1) {
+                                            break invalid;
+                                        }
+                                        if (first == '+') {
+                                            negative = 0;
+                                            position = 1;
+                                        } else {
+                                            if (first != '-') {
+                                                break invalid;
+                                            }
+                                            limit = Integer.MIN_VALUE;
+                                            position = 1;
+                                            negative = position;
+                                        }
+                                    } else {
+                                        position = 0;
+                                        negative = position;
+                                    }
+                                    int result = 0;
+                                    int limitBeforeMultiply = -59652323;
+                                    while (true) {
+                                        if (position >= length) {
+                                            if (negative != 0) {
+                                                parsed = result;
+                                                break parse;
+                                            }
+                                            parsed = -result;
+                                            break parse;
+                                        }
+                                        int digitValue = Character.digit((int) entry.charAt(position), 10);
+                                        if (digitValue < 0) {
+                                            break;
+                                        }
+                                        if (result < limitBeforeMultiply) {
+                                            if (limitBeforeMultiply != -59652323) {
+                                                break;
+                                            }
+                                            limitBeforeMultiply = limit / 10;
+                                            if (result < limitBeforeMultiply) {
+                                                break;
+                                            }
+                                        }
+                                        int multiplied = result * 10;
+                                        if (multiplied < limit + digitValue) {
+                                            break;
+                                        }
+                                        result = multiplied - digitValue;
+                                        position++;
+                                    }
+                                }
+                            }
+                            parsed = null;
+                        }
+                        if (parsed != null && parsed.intValue() == code) {
+                            candidates = CandidateTable.getCandidates(hashSlot, entryIndex);
+                            break;
+                        }
+                        entryIndex = nextIndex;
+                    }
+                }
+            }
+        }
+        this.candidates.setValue(candidates);
+        setCursor(0);
+    }
+
+    @Override
+    public KeyAction handleAction(KeyAction keyAction) {
+        if (!(keyAction instanceof InputEvent)) {
+            return keyAction;
+        }
+        t_2 lookup = this.lookupStrings;
+        t_2 composed = this.composedStrings;
+        if (keyAction instanceof InputRadical) {
+            InputRadical inputRadical = (InputRadical) keyAction;
+            String str = inputRadical.lookupStr;
+            if (!shouldStopComposing(str)) {
+                composed.add(inputRadical.displayStr);
+                lookup.add(str);
+                updateCandidates();
+                return null;
+            }
+            return null;
+        }
+        if (keyAction instanceof BackspaceKey) {
+            if (composed.isEmpty()) {
+                return DeleteAction.INSTANCE;
+            }
+            composed.remove(composed.size() - 1);
+            lookup.remove(a.a_2.t(lookup));
+            if (composed.isEmpty()) {
+                this.candidates.setValue(s_2.d);
+                return null;
+            }
+            updateCandidates();
+            return null;
+        }
+        if (keyAction instanceof EnterKey) {
+            if (!getCandidateList().isEmpty()) {
+                commitText((String) g4.l_2.I(getCandidateList()));
+                return null;
+            }
+            if (composed.isEmpty()) {
+                return EnterAction.INSTANCE;
+            }
+            return null;
+        }
+        if (!(keyAction instanceof SpaceKey)) {
+            return null;
+        }
+        if (!getCandidateList().isEmpty()) {
+            commitText((String) g4.l_2.I(getCandidateList()));
+            return null;
+        }
+        if (composed.isEmpty()) {
+            return SpaceAction.INSTANCE;
+        }
+        return null;
+    }
+
+    public final List getCandidateList() {
+        return (List) this.candidates.getValue();
+    }
+
+    public final boolean shouldStopComposing(String str) {
+        if (this.lookupStrings.size() <= 4 && (this.lookupStrings.size() != 4 || Intrinsics.areEqual(str, ""))) {
+            if (this.lookupStrings.size() >= 2 && Intrinsics.areEqual(this.lookupStrings.get(0), "")) {
+                Comparable comparable = (String) this.lookupStrings.get(1);
+                if (comparable.compareTo("0") >= 0 && comparable.compareTo("9") <= 0) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+}

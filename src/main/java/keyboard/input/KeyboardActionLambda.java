@@ -1,0 +1,48 @@
+package keyboard.input;
+
+import f4.l_2;
+
+import g0.b0;
+import g0.s_2;
+
+import r4.p_2;
+
+// Restarts one of the layout's composables; kind selects which one.
+public final class KeyboardActionLambda implements p_2
+{
+    public final int kind;
+    public final KeyboardLayout layout;
+
+    public KeyboardActionLambda(KeyboardLayout keyboardLayout, int changed, int kind)
+    {
+        this.kind = kind;
+        this.layout = keyboardLayout;
+    }
+
+
+    /**
+     * p is the composer; p1 is read but unused. Kind 0 restarts the plain layout, 1 the main
+     * layout, and any other value the conditional one.
+     */
+    @Override
+    public final Object e(Object p, Object p1) {
+        int changed;
+        s_2 p0 = (s_2)p;
+        ((Integer)p1).intValue();
+        switch (this.kind) {
+            case 0:
+                // Recomputes the changed flags from b0.w(1) rather than using the value captured
+                // at construction.
+                changed = b0.w(1);
+                this.layout.renderPlain(changed, p0);
+                return l_2.a;
+            case 1:
+                changed = b0.w(1);
+                this.layout.renderMain(changed, p0);
+                return l_2.a;
+        }
+        changed = b0.w(1);
+        this.layout.renderConditional(changed, p0);
+        return l_2.a;
+    }
+}
