@@ -12,7 +12,6 @@ import common.ButtonColorsHolder;
 
 import compose.font.FontFamilyName;
 import compose.font.FontWeight;
-import compose.font.TypefaceResolver;
 
 import context.ContextKey;
 
@@ -31,7 +30,7 @@ import java.util.Arrays;
 /**
  * A single class that plays several roles; kind selects the branch taken in each switch below.
  */
-public class TypefaceHelper implements u0_2, TypefaceResolver, InstallDiagnostics, ContextKey {
+public class TypefaceHelper implements u0_2, InstallDiagnostics, ContextKey {
     public static TypefaceHelper sharedInstance;
     public static TypefaceHelper alternateInstance;
     public final int kind;

@@ -52,7 +52,7 @@ class InitTask(private val kind: Int, private val receiver: Any, private val cou
                 val owner = receiver as RadicalInputMethod
                 // A zero or negative count skips the state update entirely.
                 if (count > 0) {
-                    owner.state.update(count)
+                    owner.pageSize.h(count)
                 }
                 return
             }

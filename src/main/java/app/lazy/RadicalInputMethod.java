@@ -251,7 +251,7 @@ public class RadicalInputMethod implements InputHandler {
                 List entries = y4.j_2.w((CharSequence) ((List) CandidateTable.candidateLists).get(hashSlot), new char[0]);
                 if (entries.size() == 1) {
                     if (!Intrinsics.areEqual(entries.get(0), "")) {
-                        candidates = y4.j_2.w((CharSequence) entries.get(0), new char[0]);
+                        candidates = CandidateTable.getCandidates(hashSlot, 0);
                     }
                 } else {
                     Iterator iterator = entries.iterator();

@@ -10,7 +10,7 @@ class RefreshTask(private val owner: RadicalInputMethod, private val state: v_2,
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // With no candidates the refresh is skipped and nothing is scheduled.
-        if (owner.candidates().isNotEmpty()) {
+        if (owner.candidateList.isNotEmpty()) {
             val e = state.e
             val h = (state.f.value as q.p_2).h
             val block = r.k_2(position, h, e, null)

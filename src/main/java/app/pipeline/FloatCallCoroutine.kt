@@ -3,6 +3,7 @@ package app.pipeline
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 
 internal class FloatCallCoroutine(private val host: PipelineScope) {
     /**

@@ -50,8 +50,8 @@ public abstract class PieChart {
                 } else {
                     composer.X(-1313648876);
                     w2_2 dimensKey = DimensKeys.DIMENS_KEY;
-                    IndicatorKt.drawIndicator(previewContent, ((KeyboardDimens) composer.j(dimensKey)).centerTextSize, ((KeyboardDimens) composer.j(dimensKey)).centerIconSize,
-                            androidx.compose.foundation.layout.b_2.a(s0.b_2.h), ((KeyboardColors) composer.j(ColorAccess.COLORS_KEY)).contentColor, composer, 0, 0);
+                    IndicatorKt.drawIndicator(previewContent, ((KeyboardDimens) composer.j(dimensKey)).previewTextSize, ((KeyboardDimens) composer.j(dimensKey)).previewIconSize,
+                            androidx.compose.foundation.layout.b_2.a(s0.b_2.h), ((KeyboardColors) composer.j(ColorAccess.COLORS_KEY)).previewText, composer, 0, 0);
                 }
                 // Two groups are closed: the inner null/non-null group and the outer one opened
                 // for this branch.
@@ -66,9 +66,9 @@ public abstract class PieChart {
                 } else {
                     composer.X(-1313638919);
                     w2_2 dimensKey = DimensKeys.DIMENS_KEY;
-                    IndicatorKt.drawIndicator(previewContent, ((KeyboardDimens) composer.j(dimensKey)).centerTextSize, ((KeyboardDimens) composer.j(dimensKey)).centerIconSize,
+                    IndicatorKt.drawIndicator(previewContent, ((KeyboardDimens) composer.j(dimensKey)).previewTextSize, ((KeyboardDimens) composer.j(dimensKey)).previewIconSize,
                             androidx.compose.foundation.layout.b_2.a(new s0.e_2(0.0F, 0.0F)),
-                            ((KeyboardColors) composer.j(ColorAccess.COLORS_KEY)).contentColor, composer, 0, 0);
+                            ((KeyboardColors) composer.j(ColorAccess.COLORS_KEY)).previewText, composer, 0, 0);
                 }
                 composer.q(false);
                 // The remaining items are spread evenly on a circle, starting at the top.
@@ -85,9 +85,9 @@ public abstract class PieChart {
                         // -90°, 0°, 90° and 180°, taken as (cos, sin) alignment points on the edge
                         // of the box.
                         double angle = (float) i5 * 6.283185307179586 / (float) size + -1.5707963267948966;
-                        IndicatorKt.drawIndicator(outer, ((KeyboardDimens) composer.j(dimensKey)).outerTextSize, ((KeyboardDimens) composer.j(dimensKey)).outerIconSize,
+                        IndicatorKt.drawIndicator(outer, ((KeyboardDimens) composer.j(dimensKey)).previewSmallTextSize, ((KeyboardDimens) composer.j(dimensKey)).previewSmallIconSize,
                                 androidx.compose.foundation.layout.b_2.a(new s0.e_2((float) Math.cos(angle), (float) Math.sin(angle))),
-                                ((KeyboardColors) composer.j(ColorAccess.COLORS_KEY)).contentColor, composer, 0, 0);
+                                ((KeyboardColors) composer.j(ColorAccess.COLORS_KEY)).previewText, composer, 0, 0);
                         composer.q(false);
                     }
                 }
@@ -129,12 +129,12 @@ public abstract class PieChart {
                 float keyWidth = density.d0(previewState.getKeyWidth());
                 // The tile sits above the key: its top is the key's top minus its own height and
                 // the popup gap.
-                float offsetY = keyY - height - dimens.popupGap;
-                float cornerRadius = dimens.popupCornerRadius * 1.1F;
+                float offsetY = keyY - height - dimens.previewGap;
+                float cornerRadius = dimens.previewCornerRadius * 1.1F;
                 // The text size is the centre text size scaled by 1.1 and packed as a text-unit
                 // value.
-                long textSize = j2.e_2.J(4294967296L, j2.p_2.c(dimens.centerTextSize) * 1.1F);
-                float iconSize = dimens.centerIconSize * 1.1F;
+                long textSize = j2.e_2.J(4294967296L, j2.p_2.c(dimens.previewTextSize) * 1.1F);
+                float iconSize = dimens.previewIconSize * 1.1F;
                 // Horizontal centring: with key x 100, key width 40 and tile width 44, offsetX =
                 // 20 + 100 - 22 = 98.
                 TileMetrics tileMetrics = new TileMetrics(width, height, keyWidth / 2 + keyX - width / 2, offsetY, cornerRadius, textSize, iconSize);
@@ -145,8 +145,8 @@ public abstract class PieChart {
             u.d_2 tileShape = u.e_2.a(tileMetrics2.cornerRadius);
             s0.m_2 placed = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.c(tileMetrics2.offsetX, tileMetrics2.offsetY),
                     tileMetrics2.width, tileMetrics2.height);
-            float borderWidth = dimens.popupBorderWidth;
-            long outline = z0.r_2.b(keyboardColors.outlineColor, 0.1F);
+            float borderWidth = dimens.previewBorderWidth;
+            long outline = z0.r_2.b(keyboardColors.previewText, 0.1F);
             k0_2 outlineBrush = new k0_2(outline);
             // The outline is drawn at 10% alpha, and the tile is clipped to the rounded shape
             // before the background is filled.
@@ -175,7 +175,7 @@ public abstract class PieChart {
             if (previewState instanceof TapPreview) {
                 composer.X(222748821);
                 TapPreview button = (TapPreview) previewState;
-                IndicatorKt.drawIndicator(button.content, tileMetrics2.textSize, tileMetrics2.iconSize, null, keyboardColors.contentColor, composer, 0, 4);
+                IndicatorKt.drawIndicator(button.content, tileMetrics2.textSize, tileMetrics2.iconSize, null, keyboardColors.previewText, composer, 0, 4);
                 composer.q(false);
             } else {
                 // Only tap and flick previews are supported; any other type ends in a1.d_2.c()

@@ -19,8 +19,8 @@ internal class SectorTrackCoroutine(
     private val onEnter: MutableState<((Int) -> Unit)?>,
     private val onExit: MutableState<((Int) -> Unit)?>
 ) {
-    suspend operator fun invoke(source: AwaitPointerEventScope) {
-        val origin = source.awaitFirstDown()
+    suspend operator fun AwaitPointerEventScope.invoke() {
+        val origin = awaitFirstDown()
         val trackId = origin.id
         val anchor = origin.position
         val defaultLocal = ChartLayout.defaultLocal
@@ -33,7 +33,7 @@ internal class SectorTrackCoroutine(
 
         var currentSector = 0
         while (true) {
-            val active = source.awaitPointerEvent(PointerEventPass.Main).changes
+            val active = awaitPointerEvent(PointerEventPass.Main).changes
                 .firstOrNull { tracker -> tracker.id == trackId }
             if (active == null || !active.pressed) break
 

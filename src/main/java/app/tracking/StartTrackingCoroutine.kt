@@ -35,6 +35,6 @@ internal class StartTrackingCoroutine(
         )
         // Each gesture runs one tracking pass. The same tracker is reused, and its sector starts
         // again at 0 on each press.
-        source.awaitEachGesture { tracker(this) }
+        source.awaitEachGesture { with(tracker) { invoke() } }
     }
 }

@@ -47,7 +47,7 @@ public final class ViewContent implements r4.q_2 {
         Cache previewCache = (Cache) composer.j(PieChart.defaultLocal);
         n1.v_2 parentCoordinates = (n1.v_2) composer.j(ChartLayout.defaultLocal);
         // Turns the gesture threshold from the dimensions into pixels for the current density.
-        float t = density.t(dimens.gestureThreshold);
+        float t = density.t(dimens.flickThreshold);
         Object M = composer.M();
         c1_2 empty = g0.l_2.a;
         // The offset and the two sizes live in remembered state. Callbacks built earlier then see

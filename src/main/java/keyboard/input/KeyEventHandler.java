@@ -21,7 +21,7 @@ public final class KeyEventHandler extends RadicalInputMethod
     public final m1_2 keyState = new m1_2(0);
 
     @Override
-    public final KeyboardAction handleAction(KeyboardAction action)
+    public final keyboard.KeyAction handleAction(keyboard.KeyAction action)
     {
         if (action instanceof InputRadicalUp)
         {

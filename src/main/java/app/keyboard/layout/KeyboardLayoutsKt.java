@@ -144,15 +144,15 @@ public abstract class KeyboardLayoutsKt {
                 // ten keys in each row above.
                 KeyItem languageKey = KeyboardKeys.createKeyItem(KeyType.LANGUAGE, 1.5F, null);
                 KeyItem dpadKey = KeyboardKeys.createKeyItem(KeyType.DPAD, 1.5F, null);
-                SpaceKey spaceAction = SpaceKey.INSTANCE;
+                SpaceKey spaceAction = SpaceKey.instance;
                 rows = IconCache.listOfArray(new List[]{numberRow, upperRow, middleRow, lowerRow,
                         IconCache.listOfArray(new KeyItem[]{languageKey, dpadKey, KeyboardKeys.createKeyItem(KeyType.SPACE, 4.0F, spaceAction),
-                        KeyboardKeys.createKeyItem(KeyType.BACKSPACE, 1.5F, BackspaceKey.INSTANCE), KeyboardKeys.createImeActionItem(info, 1.5F, EnterKey.INSTANCE)})});
+                        KeyboardKeys.createKeyItem(KeyType.BACKSPACE, 1.5F, BackspaceKey.instance), KeyboardKeys.createImeActionItem(info, 1.5F, EnterKey.instance)})});
                 composer.g0(rows);
             }
 
             List rowList = (List) rows;
-            float height = dimens.radicalKeyHeight;
+            float height = dimens.array30KeyHeight;
             // Both values go into the CallbackAdapter, so a new inputMethod or lifecycle must
             // produce a new adapter; otherwise the old adapter keeps the previous receiver.
             boolean callbackChanged = composer.h(inputMethod) | composer.h(lifecycle);
@@ -162,7 +162,7 @@ public abstract class KeyboardLayoutsKt {
                 composer.g0(onAction);
             }
 
-            IndicatorKt.KeyboardRows(rowList, height, (r4.l_2) onAction, composer, 0);
+            IndicatorKt.showTimeline(rowList, height, (r4.l_2) onAction, composer, 0);
         } else {
             composer.S();
         }
@@ -655,13 +655,13 @@ public abstract class KeyboardLayoutsKt {
                         KeyFactory.createFlickKey("1", IconCache.listOfArray(new String[]{"1-", "1^", "1v"}), IconCache.listOfArray(new String[]{"a", "q", "z"})),
                         KeyFactory.createFlickKey("2", IconCache.listOfArray(new String[]{"2-", "2^", "2v"}), IconCache.listOfArray(new String[]{"s", "w", "x"})),
                         KeyFactory.createFlickKey("3", IconCache.listOfArray(new String[]{"3-", "3^", "3v"}), IconCache.listOfArray(new String[]{"d", "e", "c"})),
-                        KeyboardKeys.createKeyItem(KeyType.BACKSPACE, 1.0F, BackspaceKey.INSTANCE)});
+                        KeyboardKeys.createKeyItem(KeyType.BACKSPACE, 1.0F, BackspaceKey.instance)});
                 KeyItem deleteKey = KeyboardKeys.createKeyItem(KeyType.DELETE, 1.0F, null);
                 MultiFlickKey key4 = KeyFactory.createFlickKey("4", IconCache.listOfArray(new String[]{"4-", "4^", "4v"}), IconCache.listOfArray(new String[]{"f", "r", "v"}));
                 MultiFlickKey key5 = KeyFactory.createFlickKey("5", IconCache.listOfArray(new String[]{"5-", "5^", "5v"}), IconCache.listOfArray(new String[]{"g", "t", "b"}));
                 MultiFlickKey key6 = KeyFactory.createFlickKey("6", IconCache.listOfArray(new String[]{"6-", "6^", "6v"}), IconCache.listOfArray(new String[]{"h", "y", "n"}));
                 KeyType space = KeyType.SPACE;
-                SpaceKey spaceAction = SpaceKey.INSTANCE;
+                SpaceKey spaceAction = SpaceKey.instance;
                 // The rows are TAB, 1, 2, 3, BACKSPACE; DELETE, 4, 5, 6, SPACE; SPACE, 7, 8, 9,
                 // SPACE; LANGUAGE, modifier key, 0, D-pad key, IME action. Every width is 1.0, so
                 // each row spans five units.
@@ -678,7 +678,7 @@ public abstract class KeyboardLayoutsKt {
             }
 
             List rowList = (List) rows;
-            float height = dimens.toolbarKeyHeight;
+            float height = dimens.arrayFlickKeyHeight;
             // The same rule as in SymbolKeyboard applies: a new handler or lifecycle needs a new
             // adapter.
             boolean callbackChanged = composer.h(handler) | composer.h(lifecycle);
@@ -688,7 +688,7 @@ public abstract class KeyboardLayoutsKt {
                 composer.g0(onAction);
             }
 
-            IndicatorKt.KeyboardRows(rowList, height, (r4.l_2) onAction, composer, 0);
+            IndicatorKt.showTimeline(rowList, height, (r4.l_2) onAction, composer, 0);
         } else {
             composer.S();
         }
@@ -973,7 +973,7 @@ public abstract class KeyboardLayoutsKt {
                 composer.g0(onAction);
             }
 
-            IndicatorKt.KeyboardRows(rowList, height, (r4.l_2) onAction, composer, 0);
+            IndicatorKt.showTimeline(rowList, height, (r4.l_2) onAction, composer, 0);
         } else {
             composer.S();
         }
@@ -1056,7 +1056,7 @@ public abstract class KeyboardLayoutsKt {
             }
 
             List rowList = (List) rows;
-            float height = dimens.letterKeyHeight;
+            float height = dimens.englishKeyHeight;
             boolean callbackChanged = composer.h(keyboardState) | composer.h(lifecycle);
             Object onAction = composer.M();
             if (callbackChanged || onAction == empty) {
@@ -1064,7 +1064,7 @@ public abstract class KeyboardLayoutsKt {
                 composer.g0(onAction);
             }
 
-            IndicatorKt.KeyboardRows(rowList, height, (r4.l_2) onAction, composer, 0);
+            IndicatorKt.showTimeline(rowList, height, (r4.l_2) onAction, composer, 0);
         } else {
             composer.S();
         }

@@ -1,0 +1,8 @@
+package app.keyboard;
+
+import keyboard.TabKey;
+
+public interface ActionProvider extends TabKey {
+    @Override
+    KeyboardAction getAction();
+}

@@ -1,0 +1,9 @@
+package app.keyboard;
+
+import keyboard.ToggleKey;
+import keyboard.input.PhysicalModifierFlick;
+
+public interface FlickProvider extends ToggleKey {
+    @Override
+    PhysicalModifierFlick getFlick();
+}

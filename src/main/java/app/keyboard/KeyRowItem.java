@@ -1,0 +1,4 @@
+package app.keyboard;
+
+public abstract class KeyRowItem extends keyboard.KeyItem {
+}

@@ -1,0 +1,4 @@
+package app.keyboard;
+
+public interface KeyboardAction extends KeyAction {
+}

@@ -1,0 +1,13 @@
+package app.keyboard;
+
+import keyboard.ItemKey;
+import keyboard.input.InputRadicalLongPress;
+
+public interface LongPressProvider extends ItemKey {
+    InputRadicalLongPress getLongPress();
+
+    @Override
+    default keyboard.KeyAction holdAction() {
+        return getLongPress();
+    }
+}

@@ -1,0 +1,6 @@
+package app.keyboard;
+
+import keyboard.SpaceKey;
+
+public final class SpacerItem extends SpaceKey {
+}

@@ -1,0 +1,29 @@
+package app.tracking;
+
+/**
+ * Restart lambda that calls drawLabel again with the same arguments.
+ */
+public final class DrawLabelRestart implements r4.p_2 {
+    public final String text;
+    public final s0.m_2 modifier;
+    public final long fontSize;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public DrawLabelRestart(String text, s0.m_2 modifier, long fontSize, long color, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.fontSize = fontSize;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        IndicatorKt.drawLabel(text, modifier, fontSize, color, (g0.s_2) composer, g0.b0.w(changed | 1), defaults);
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.tracking;
+
+import keyboard.GroupKey;
+import keyboard.KindKey;
+
+/**
+ * A flick key's gesture callback taking the direction index: modes 0 hold, 1 repeat, 2 end,
+ * 3 release and 4 flick fire that gesture's action of the variant in that direction.
+ */
+public final class KeyValueAction implements r4.l_2 {
+    private static final int[] GESTURES = {2, 3, 4, 1, 5};
+
+    public final r4.l_2 onAction;
+    public final KindKey key;
+    public final int mode;
+
+    public KeyValueAction(r4.l_2 onAction, KindKey key, int mode) {
+        this.onAction = onAction;
+        this.key = key;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object g(Object direction) {
+        KeyAction.fire(onAction, ((GroupKey) key).variants.get(direction), GESTURES[mode]);
+        return f4.l_2.a;
+    }
+}

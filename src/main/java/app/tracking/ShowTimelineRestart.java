@@ -1,0 +1,27 @@
+package app.tracking;
+
+import java.util.List;
+
+/**
+ * Restart lambda that calls showTimeline again with the same rows.
+ */
+public final class ShowTimelineRestart implements r4.p_2 {
+    public final List rows;
+    public final float keyHeight;
+    public final r4.l_2 onAction;
+    public final int changed;
+
+    public ShowTimelineRestart(List rows, float keyHeight, r4.l_2 onAction, int changed) {
+        this.rows = rows;
+        this.keyHeight = keyHeight;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        IndicatorKt.showTimeline(rows, keyHeight, onAction, (g0.s_2) composer, g0.b0.w(changed | 1));
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package handler;
+
+/**
+ * A keyboard's model as its layout hands it out; ime.InputHandler declares what it does.
+ */
+public interface InputHandler {
+}

@@ -1,0 +1,6 @@
+package keyboard;
+
+public interface HoldAction extends ItemKey {
+    @Override
+    KeyAction holdAction();
+}

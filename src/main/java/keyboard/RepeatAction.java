@@ -1,0 +1,6 @@
+package keyboard;
+
+public interface RepeatAction extends RepeatKey {
+    @Override
+    KeyAction repeatAction();
+}

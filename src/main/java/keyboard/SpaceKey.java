@@ -1,0 +1,9 @@
+package keyboard;
+
+import app.keyboard.KeyRowItem;
+
+/**
+ * An empty half-key gap in a row.
+ */
+public abstract class SpaceKey extends KeyRowItem {
+}

@@ -1,0 +1,6 @@
+package keyboard;
+
+public interface TapAction extends ChoiceKey {
+    @Override
+    KeyAction tapAction();
+}

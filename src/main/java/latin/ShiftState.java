@@ -1,0 +1,7 @@
+package latin;
+
+public enum ShiftState {
+    LOWERCASE,
+    UPPERCASE,
+    CAPS_LOCK
+}

@@ -1,0 +1,9 @@
+package listing;
+
+import emoji.EmojiPickerState;
+
+/**
+ * The emoji keyboard's model as DefaultProviderFactory creates it.
+ */
+public class ListModel extends EmojiPickerState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineDispatcher.
+package a5;
+
+public class d_2 {
+}

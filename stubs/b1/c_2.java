@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawStyle.
+package b1;
+
+public class c_2 {
+}

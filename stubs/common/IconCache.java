@@ -1,0 +1,52 @@
+// Stand-in for Compose material icon holders and Kotlin listOf helpers.
+package common;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import e1.Close;
+import e1.ImageVector;
+import e1.MoveTo;
+import e1.RelativeHorizontalTo;
+import e1.RelativeVerticalTo;
+import kotlin.collections.CollectionsKt;
+import z0.SolidColor;
+
+public final class IconCache {
+    public static ImageVector keyboardControlKeyIcon;
+    public static ImageVector noteAltIcon;
+    public static ImageVector selectAllIcon;
+    public static ImageVector contentCopyIcon;
+
+    public static List listOfArray(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static ImageVector getDpadKeyIcon() {
+        return square("Filled.Dpad");
+    }
+
+    public static ImageVector getThirdDirectionIcon() {
+        return square("Filled.ArrowDownward");
+    }
+
+    private static ImageVector square(String name) {
+        e1.d_2 builder = new e1.d_2(name, false);
+        ArrayList nodes = new ArrayList<>();
+        nodes.add(new MoveTo(4.0F, 4.0F));
+        nodes.add(new RelativeHorizontalTo(16.0F));
+        nodes.add(new RelativeVerticalTo(16.0F));
+        nodes.add(new RelativeHorizontalTo(-16.0F));
+        nodes.add(Close.b);
+        e1.d_2.a(builder, nodes, new SolidColor(z0.r_2.b));
+        return builder.b();
+    }
+}

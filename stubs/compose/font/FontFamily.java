@@ -1,0 +1,5 @@
+// Stand-in for Compose's SystemFontFamily.
+package compose.font;
+
+public class FontFamily extends FontFamilyName {
+}

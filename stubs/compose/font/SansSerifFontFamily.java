@@ -1,0 +1,5 @@
+// Stand-in for Compose's GenericFontFamily "sans-serif".
+package compose.font;
+
+public class SansSerifFontFamily extends FontFamily {
+}

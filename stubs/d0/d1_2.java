@@ -1,0 +1,7 @@
+// Stand-in for material3's TonalPalette: packed colours.
+package d0;
+
+public final class d1_2 {
+    public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
+    public long A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the MaterialTheme content lambda: runs the wrapped content.
+package g0;
+
+public final class u_2 implements r4.p_2 {
+    private final o0.d_2 content;
+
+    public u_2(int kind, d0.l_2 colorScheme, o0.d_2 content) {
+        this.content = content;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        return content.e(composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an androidx.collection mutable set.
+package i;
+
+public class x_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutatePriority.
+package m;
+
+public enum n0_2 {
+    Default
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy.
+package n1;
+
+public class i0_2 {
+}

@@ -1,0 +1,26 @@
+// Stand-in for the restart lambda of IndicatorKt.showTabs.
+package o0;
+
+import java.util.List;
+
+public final class b_2 implements r4.p_2 {
+    public final List items;
+    public final int selectedPage;
+    public final r4.l_2 onAction;
+    public final s0.m_2 modifier;
+    public final int changed;
+
+    public b_2(List items, int selectedPage, r4.l_2 onAction, s0.m_2 modifier, int changed) {
+        this.items = items;
+        this.selectedPage = selectedPage;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        app.tracking.IndicatorKt.showTabs(items, selectedPage, onAction, modifier, (g0.s_2) composer, this.changed | 1);
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation value.
+package r;
+
+public class t_2 {
+}

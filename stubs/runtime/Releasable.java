@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeNodeLifecycleCallback.
+package runtime;
+
+public class Releasable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an androidx.collection object map.
+package tables;
+
+public class ObjectTable {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an androidx.collection map created with a capacity.
+package tables;
+
+public class SizedTable {
+    public SizedTable(int capacity) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's semantics Role.
+package v1;
+
+public class g_2 {
+    public int a;
+}

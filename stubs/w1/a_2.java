@@ -1,0 +1,5 @@
+// Stand-in for Compose's autofill registry.
+package w1;
+
+public class a_2 {
+}
