@@ -38,7 +38,8 @@ public final class IconCache {
         return square("Filled.ArrowDownward");
     }
 
-    private static ImageVector square(String name) {
+    /** A placeholder icon: one solid square under the given name. */
+    public static ImageVector square(String name) {
         e1.d_2 builder = new e1.d_2(name, false);
         ArrayList nodes = new ArrayList<>();
         nodes.add(new MoveTo(4.0F, 4.0F));

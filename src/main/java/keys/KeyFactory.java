@@ -6,6 +6,8 @@ import app.keyboard.KeyKind;
 import app.keyboard.MultiFlickKey;
 import app.tracking.TextContent;
 
+import common.IconCache;
+
 import e1.ImageVector;
 
 import java.util.ArrayList;
@@ -24,7 +26,7 @@ public abstract class KeyFactory {
     public static ImageVector keyboardArrowRightIcon;
 
     public static ImageVector getFourthDirectionIcon() {
-        return null;
+        return IconCache.square("AutoMirrored.Filled.ArrowBack");
     }
 
     public static Key createLetterKey(boolean shifted, String lower, String upper) {

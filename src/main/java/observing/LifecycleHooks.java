@@ -6,8 +6,15 @@ import app.keyboard.KeyboardEvent;
 
 import ime.InputHandler;
 
+/**
+ * Hands a key's action to its keyboard's model, and what the model answers to the service, which
+ * keeps its receiver in the lifecycle's field e.
+ */
 public abstract class LifecycleHooks {
     public static void dispatch(Object model, KeyboardEvent event, b0 lifecycle) {
-        ((InputHandler) model).handleAction(event.action);
+        keyboard.KeyAction answer = ((InputHandler) model).handleAction(event.action);
+        if (answer != null && lifecycle.e instanceof r4.l_2) {
+            ((r4.l_2) lifecycle.e).g(answer);
+        }
     }
 }

@@ -1,0 +1,39 @@
+package app.lazy;
+
+import app.input.DefaultProviderFactory;
+import app.keyboard.LayoutContent;
+import app.keyboard.layout.KeyboardLayoutsKt;
+
+import g0.s_2;
+
+import handler.InputHandler;
+
+/**
+ * The Array30 keyboard: SymbolKeyboard's radical keys below, the candidate bar and the radical
+ * panel above, all on one lazily created RadicalInputMethod.
+ */
+public final class RadicalLayout implements LayoutContent {
+    public static final RadicalLayout INSTANCE = new RadicalLayout();
+
+    public static final f4.j_2 handler = new f4.j_2(new DefaultProviderFactory(14));
+
+    @Override
+    public InputHandler getHandler() {
+        return (RadicalInputMethod) handler.getValue();
+    }
+
+    @Override
+    public void renderMain(int changed, s_2 composer) {
+        KeyboardLayoutsKt.SymbolKeyboard((RadicalInputMethod) handler.getValue(), composer, changed);
+    }
+
+    @Override
+    public void renderConditional(int changed, s_2 composer) {
+        a.a_2.a((RadicalInputMethod) handler.getValue(), composer, changed);
+    }
+
+    @Override
+    public void renderPlain(int changed, s_2 composer) {
+        u4.a_2.a((RadicalInputMethod) handler.getValue(), composer, changed);
+    }
+}

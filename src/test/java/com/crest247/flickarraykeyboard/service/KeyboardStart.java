@@ -1,0 +1,101 @@
+package com.crest247.flickarraykeyboard.service;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import app.lazy.CandidateTable;
+import app.lazy.RadicalInputMethod;
+
+import ime.InputHandler;
+
+import java.time.Duration;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start: runs the service on an EditText and takes the steps of -Dsteps (see README), printing
+ * the editor's text and the candidates after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KeyboardStart {
+    public MainInputMethodService service;
+    public EditText editor;
+
+    /** Starts the service, its input view and input on a new editor, and waits for the tables. */
+    public KeyboardStart start(int inputType) {
+        service = Robolectric.buildService(MainInputMethodService.class).create().get();
+        service.onCreateInputView();
+        editor = new EditText(RuntimeEnvironment.getApplication());
+        EditorInfo info = new EditorInfo();
+        info.inputType = inputType;
+        editor.setInputType(inputType);
+        service.onCreateInputMethodInterface().startInput(editor.onCreateInputConnection(info), info);
+        while (!CandidateTable.ready) {
+            idle(10);
+        }
+        return this;
+    }
+
+    public void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    public String text() {
+        return editor.getText().toString();
+    }
+
+    public Object candidates() {
+        InputHandler model = service.model();
+        return model instanceof RadicalInputMethod ? ((RadicalInputMethod) model).getCandidateList() : Collections.emptyList();
+    }
+
+    /** Presses and releases a physical key named as in KeyEvent (A, SPACE, DEL, DPAD_UP...). */
+    public void key(String name) {
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + name.toUpperCase());
+        long now = SystemClock.uptimeMillis();
+        service.onKeyDown(code, new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        service.onKeyUp(code, new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+        idle(1);
+    }
+
+    public String tree() {
+        return service.view.dumpTree();
+    }
+
+    /** Runs one step; "tree" prints the keyboard's node tree. */
+    public void step(String step) {
+        String[] parts = step.split(":");
+        switch (parts[0]) {
+            case "key":
+                key(parts[1]);
+                break;
+            case "tree":
+                System.out.print(tree());
+                break;
+            case "wait":
+                idle(Long.parseLong(parts[1]));
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown step " + step);
+        }
+    }
+
+    @Test
+    public void run() {
+        start(Integer.parseInt(System.getProperty("inputType", "1")));
+        for (String step : System.getProperty("steps", "tree").trim().split("\\s+")) {
+            step(step);
+            System.out.println("> " + step + "  text: \"" + text() + "\"  candidates: " + candidates());
+        }
+    }
+}
