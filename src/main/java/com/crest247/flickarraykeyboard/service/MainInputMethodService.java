@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.b0;
 
 import app.controller.ScreenController;
+import app.input.InputPanel;
 import app.keyboard.LayoutContent;
 import app.keyboard.theme.AppThemeKt;
 import app.lazy.InitTask;
@@ -52,7 +53,9 @@ import state.LocalInputState;
  * editor what the keyboard's model answers.
  */
 public class MainInputMethodService extends InputMethodService implements r4.p_2 {
-    public final List<LayoutContent> keyboards = Arrays.asList(RadicalLayout.INSTANCE, KeyboardLayout.INSTANCE);
+    /** Array30, Array flick, English, number, symbol and emoji, in the language key's order. */
+    public final List<LayoutContent> keyboards = Arrays.asList(RadicalLayout.INSTANCE, KeyboardLayout.INSTANCE,
+            new InputPanel(17, 10), new InputPanel(0, 0), new InputPanel(2, 1), new InputPanel(16, 8));
     public final ScreenController screen = new ScreenController(keyboards.get(0));
     public final b0 lifecycle = new b0();
     public final InputContext inputContext = new InputContext(lifecycle, null);
@@ -107,6 +110,11 @@ public class MainInputMethodService extends InputMethodService implements r4.p_2
     public void onStartInput(EditorInfo attribute, boolean restarting) {
         super.onStartInput(attribute, restarting);
         inputContext.editorInfo = attribute;
+        int inputClass = attribute.inputType & EditorInfo.TYPE_MASK_CLASS;
+        if (inputClass == EditorInfo.TYPE_CLASS_NUMBER || inputClass == EditorInfo.TYPE_CLASS_PHONE) {
+            model().reset();
+            screen.layout.setValue(keyboards.get(3));
+        }
         model().onStartInput(getCurrentInputConnection(), attribute);
         if (view != null) {
             view.recompose();

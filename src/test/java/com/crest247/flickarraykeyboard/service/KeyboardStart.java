@@ -92,6 +92,9 @@ public class KeyboardStart {
 
     @Test
     public void run() {
+        if (!System.getProperty("qualifiers", "").isEmpty()) {
+            RuntimeEnvironment.setQualifiers("+" + System.getProperty("qualifiers"));
+        }
         start(Integer.parseInt(System.getProperty("inputType", "1")));
         for (String step : System.getProperty("steps", "tree").trim().split("\\s+")) {
             step(step);
