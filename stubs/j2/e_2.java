@@ -24,6 +24,8 @@ public final class e_2 {
     }
 
     public static k0.e_2 x(q1.v_2 view) {
-        return null;
+        k0.e_2 holder = new k0.e_2();
+        holder.a = view.getAutofillId();
+        return holder;
     }
 }

@@ -26,7 +26,7 @@ public final class k_2 {
     }
 
     public static app.autofill.AutofillHint b(String name) {
-        return null;
+        return new app.autofill.AutofillHint(name);
     }
 
     public static void q(Object value, String message) {

@@ -7,7 +7,9 @@ public class b0 {
     public b0() {
     }
 
+    // kind 2: Compose's PlatformFontFamilyTypefaceAdapter; e holds its PlatformTypefaces (kind 10 the API 28 one).
     public b0(int kind) {
+        this.e = new app.core.TypefaceHelper(android.os.Build.VERSION.SDK_INT >= 28 ? 10 : 9);
     }
 
     public void z(float dx, float dy) {

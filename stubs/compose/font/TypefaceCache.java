@@ -3,7 +3,7 @@ package compose.font;
 
 public class TypefaceCache {
     public final Object lock = new Object();
-    public final Object entries = new i.r_2();
+    public final Object entries = new i.r_2(16);
 
     public TypefaceCache(int unused) {
     }
