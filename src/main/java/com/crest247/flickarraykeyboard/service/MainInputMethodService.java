@@ -158,7 +158,11 @@ public class MainInputMethodService extends InputMethodService implements r4.p_2
                 connection.deleteSurroundingText(1, 0);
             }
         } else if (answer instanceof EnterAction || answer instanceof NoAction) {
-            if (!sendDefaultEditorAction(true)) {
+            EditorInfo info = getCurrentInputEditorInfo();
+            int action = info.imeOptions & EditorInfo.IME_MASK_ACTION;
+            if ((info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0 && action > EditorInfo.IME_ACTION_NONE) {
+                connection.performEditorAction(action);
+            } else {
                 connection.commitText("\n", 1);
             }
         } else if (answer instanceof SpaceAction) {

@@ -68,16 +68,39 @@ public class KeyboardStart {
         idle(1);
     }
 
+    /** Runs a gesture (tap, long, hold, up, down, left, right) on the key labelled label. */
+    public void gesture(String label, String gesture, long holdMillis) {
+        g0.s_2.Node key = service.view.findKey(label);
+        if (key == null) {
+            throw new IllegalArgumentException("No key " + label);
+        }
+        j1.GestureDriver.perform(key, gesture, holdMillis, 100F, 120F, this::idle);
+        idle(1);
+    }
+
     public String tree() {
         return service.view.dumpTree();
     }
 
-    /** Runs one step; "tree" prints the keyboard's node tree. */
+    /**
+     * Runs one step: key:NAME, tap:LABEL, long:LABEL, hold:LABEL:MS, flick:LABEL:up|down|left|right,
+     * wait:MS, or tree (prints the keyboard's node tree).
+     */
     public void step(String step) {
         String[] parts = step.split(":");
         switch (parts[0]) {
             case "key":
                 key(parts[1]);
+                break;
+            case "tap":
+            case "long":
+                gesture(parts[1], parts[0], 0);
+                break;
+            case "hold":
+                gesture(parts[1], "hold", Long.parseLong(parts[2]));
+                break;
+            case "flick":
+                gesture(parts[1], parts[2], 0);
                 break;
             case "tree":
                 System.out.print(tree());
