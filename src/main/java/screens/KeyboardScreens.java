@@ -1,6 +1,9 @@
 package screens;
 
 import app.keyboard.layout.KeyboardLayoutsKt;
+import app.tracking.IndicatorKt;
+
+import emoji.EmojiData;
 
 import grid.GridModel;
 
@@ -18,7 +21,12 @@ public abstract class KeyboardScreens {
         KeyboardLayoutsKt.ToolbarKeyboard(handler, composer, changed);
     }
 
+    /** The emoji keyboard under its group tabs. */
     public static void showListScreen(ListModel model, Composer composer, int changed) {
+        IndicatorKt.showTabs(EmojiData.groupNames, model.selectedGroup.g(), index -> {
+            model.selectTab((Integer) index);
+            return f4.l_2.a;
+        }, s0.j_2.a, composer, 0);
         KeyboardLayoutsKt.EmojiKeyboard(model, composer, changed);
     }
 

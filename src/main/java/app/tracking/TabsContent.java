@@ -6,7 +6,8 @@ import app.keyboard.theme.KeyboardDimens;
 import java.util.List;
 
 /**
- * The tabs of showTabs, one per item.
+ * The tabs of showTabs, one per item, labelled with the item; a tap on one hands its index to
+ * onAction.
  */
 public final class TabsContent implements r4.p_2 {
     public final List items;
@@ -25,6 +26,28 @@ public final class TabsContent implements r4.p_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
+        g0.s_2 c = (g0.s_2) composer;
+        int dirty = ((Integer) changed).intValue();
+        if (c.P(dirty & 1, (dirty & 3) != 2)) {
+            int size = items.size();
+            for (int index = 0; index < size; index++) {
+                int tab = index;
+                String label = (String) items.get(index);
+                boolean callbackChanged = c.h(onAction) | c.d(tab);
+                Object onClick = c.M();
+                if (callbackChanged || onClick == g0.l_2.a) {
+                    onClick = (r4.a_2) () -> onAction.g(Integer.valueOf(tab));
+                    c.g0(onClick);
+                }
+                o0.d_2 text = o0.i_2.d(-1137409442, (r4.p_2) (textComposer, textChanged) -> {
+                    IndicatorKt.drawLabel(label, s0.j_2.a, dimens.candidateTextSize, colors.candidateText, (g0.s_2) textComposer, 0, 2);
+                    return f4.l_2.a;
+                }, c);
+                d0.z0_2.b(tab == selectedPage, (r4.a_2) onClick, s0.j_2.a, true, text, null, colors.candidateText, colors.candidateText, null, c, 0, 0);
+            }
+        } else {
+            c.S();
+        }
         return f4.l_2.a;
     }
 }

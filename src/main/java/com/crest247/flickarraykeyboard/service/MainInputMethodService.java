@@ -155,7 +155,7 @@ public class MainInputMethodService extends InputMethodService implements r4.p_2
             if (selected != null && selected.length() > 0) {
                 connection.commitText("", 1);
             } else {
-                connection.deleteSurroundingText(1, 0);
+                connection.deleteSurroundingTextInCodePoints(1, 0);
             }
         } else if (answer instanceof EnterAction || answer instanceof NoAction) {
             EditorInfo info = getCurrentInputEditorInfo();
