@@ -22,5 +22,6 @@ public final class a_2 {
     }
 
     public static void a(RadicalInputMethod state, g0.s_2 composer, int changed) {
+        app.lazy.RadicalScreensKt.CandidateBar(state, composer, changed);
     }
 }

@@ -10,6 +10,12 @@ public class v_2 {
     public p1.f0_2 k;
     public Scroll e;
 
+    public v_2() {
+        f = new g0.g1_2(new p_2());
+        e = new Scroll();
+        e.a = new Mutex();
+    }
+
     public boolean d() {
         return false;
     }

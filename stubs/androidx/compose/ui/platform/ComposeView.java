@@ -40,16 +40,16 @@ public class ComposeView extends View {
 
     /** The innermost node holding pointer input around the first leaf labelled {@code label}, or null. */
     public s_2.Node findKey(String label) {
-        s_2.Node node = find(composer.root, label);
-        while (node != null && (node.modifier == null || node.modifier.elements().stream().noneMatch(e -> e instanceof j1.t_2))) {
-            node = node.parent;
-        }
-        return node;
+        return find(composer.root, label);
     }
 
     private static s_2.Node find(s_2.Node node, String label) {
         if (label.equals(node.label)) {
-            return node;
+            for (s_2.Node key = node; key != null; key = key.parent) {
+                if (key.modifier != null && key.modifier.elements().stream().anyMatch(e -> e instanceof j1.t_2)) {
+                    return key;
+                }
+            }
         }
         for (s_2.Node child : node.children) {
             s_2.Node found = find(child, label);
