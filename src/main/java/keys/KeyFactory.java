@@ -35,7 +35,8 @@ public abstract class KeyFactory {
     }
 
     /**
-     * One variant per radical id, keyed by its index, each looking up the letter at that index.
+     * One variant per radical id, keyed by its index, each looking up the letter at that index; a
+     * long press gives the key's label (after w, the symbol code w plus that digit).
      */
     public static MultiFlickKey createFlickKey(String label, List radicalIds, List letters) {
         List contents = new ArrayList();
@@ -43,7 +44,7 @@ public abstract class KeyFactory {
         for (int i = 0; i < radicalIds.size(); i++) {
             String id = (String) radicalIds.get(i);
             contents.add(new TextContent(id));
-            actions.put(i, new InputRadical(id, (String) letters.get(i), i, id));
+            actions.put(i, new InputRadical(id, (String) letters.get(i), i, label));
         }
         return new MultiFlickKey(new TextContent(label), contents, actions);
     }
