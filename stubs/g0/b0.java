@@ -1,8 +1,17 @@
-// Stand-in for Compose runtime helpers: mutableStateOf, rememberUpdatedState, providers, node setters.
+// Stand-in for Compose runtime helpers: mutableStateOf, rememberUpdatedState, LaunchedEffect, providers, node setters.
 package g0;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 public final class b0 {
     /** Runs after each write that changes a state outside composition (the host recomposes on it). */
@@ -33,7 +42,29 @@ public final class b0 {
         return (g1_2) state;
     }
 
+    /** LaunchedEffect: runs block on the main Looper, again (the old run cancelled) when a key changes. */
     public static void e(Boolean key1, Boolean key2, r4.p_2 block, s_2 composer) {
+        Object slot = composer.M();
+        Object[] effect = slot instanceof Object[] ? (Object[]) slot : null;
+        if (effect == null || !Objects.equals(effect[0], key1) || !Objects.equals(effect[1], key2)) {
+            if (effect != null) {
+                ((Job) effect[2]).cancel(null);
+            }
+            Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (scope, continuation) -> block.e(scope, continuation));
+            effect = new Object[] {key1, key2, job};
+        }
+        composer.g0(effect);
+        composer.effects.add(effect[2]);
+    }
+
+    /** Cancels the effects of the last composition that this one did not reach. */
+    static void left(List<Object> last, List<Object> current) {
+        for (Object job : last) {
+            if (!current.contains(job)) {
+                ((Job) job).cancel(null);
+            }
+        }
     }
 
     public static void u(s_2 composer, Object value, p1.f_2 setter) {

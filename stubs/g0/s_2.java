@@ -1,9 +1,10 @@
-// Stand-in for Compose's Composer: runs every body, keys remembered slots by group path, builds a node tree.
+// Stand-in for Compose's Composer: runs every body, keys remembered slots by group path (changed() compares with the slot), cancels the effects a composition leaves, builds a node tree.
 package g0;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
 public class s_2 {
     static int composing;
@@ -46,6 +47,7 @@ public class s_2 {
     public Node root;
     public Node node;
     final ArrayList<x1_2> provided = new ArrayList<>();
+    ArrayList<Object> effects = new ArrayList<>();
     private HashMap<String, List<Object>> last;
     private HashMap<String, List<Object>> current = new HashMap<>();
     private Group group;
@@ -67,6 +69,8 @@ public class s_2 {
     }
 
     public void composeRoot(r4.p_2 content) {
+        ArrayList<Object> last = effects;
+        effects = new ArrayList<>();
         start();
         composing++;
         try {
@@ -74,6 +78,7 @@ public class s_2 {
         } finally {
             composing--;
         }
+        b0.left(last, effects);
     }
 
     public String dumpTree() {
@@ -85,7 +90,15 @@ public class s_2 {
     }
 
     private static void dump(Node node, int depth, StringBuilder out) {
-        out.append("  ".repeat(depth)).append(node.label != null ? node.label : "node").append('\n');
+        out.append("  ".repeat(depth)).append(node.label != null ? node.label : "node");
+        if (node.modifier != null) {
+            for (s0.m_2 element : node.modifier.elements()) {
+                if (element instanceof androidx.compose.foundation.a_2) {
+                    out.append(String.format(" #%08X", ((androidx.compose.foundation.a_2) element).color >>> 32));
+                }
+            }
+        }
+        out.append('\n');
         for (Node child : node.children) {
             dump(child, depth + 1, out);
         }
@@ -189,28 +202,44 @@ public class s_2 {
         group.pending = false;
     }
 
-    public boolean f(Object value) {
+    /** Compose's changed(): compares value with the one stored here last time, and stores it. */
+    private boolean changed(Object value, boolean same) {
+        M();
+        if (same) {
+            group.pending = false;
+            return false;
+        }
+        g0(value);
         return true;
+    }
+
+    public boolean f(Object value) {
+        return changed(value, Objects.equals(peek(), value));
     }
 
     public boolean h(Object value) {
-        return true;
+        return changed(value, peek() == value);
     }
 
     public boolean e(long value) {
-        return true;
+        return f(value);
     }
 
     public boolean c(float value) {
-        return true;
+        return f(value);
     }
 
     public boolean d(int value) {
-        return true;
+        return f(value);
     }
 
     public boolean g(boolean value) {
-        return true;
+        return f(value);
+    }
+
+    private Object peek() {
+        int index = group.slots.size();
+        return group.old != null && index < group.old.size() ? group.old.get(index) : l_2.a;
     }
 
     public o0.h_2 l() {

@@ -1,6 +1,10 @@
 package keyboard;
 
-public interface HoldAction extends ItemKey {
-    @Override
+public interface HoldAction extends ChoiceKey {
     KeyAction holdAction();
+
+    @Override
+    default KeyAction tapAction() {
+        return holdAction();
+    }
 }

@@ -3,8 +3,8 @@ package keyboard;
 import app.keyboard.KeyboardAction;
 
 /**
- * An action fired when the key is held.
+ * An action fired when the key is long pressed.
  */
 public interface ItemKey extends KeyboardAction {
-    KeyAction holdAction();
+    KeyAction longPressAction();
 }

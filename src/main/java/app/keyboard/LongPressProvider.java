@@ -7,7 +7,7 @@ public interface LongPressProvider extends ItemKey {
     InputRadicalLongPress getLongPress();
 
     @Override
-    default keyboard.KeyAction holdAction() {
+    default keyboard.KeyAction longPressAction() {
         return getLongPress();
     }
 }

@@ -13,8 +13,8 @@ import keyboard.TabKey;
 import keyboard.ToggleKey;
 
 /**
- * A key's gesture callback: modes 0 to 4 fire a single key's press, release, hold, repeat and end
- * actions; mode 5 fires a flick key's press action on its centre variant (direction 0).
+ * A key's gesture callback: modes 0 to 4 fire a single key's press, release, long press, repeat and
+ * end actions; mode 5 fires a flick key's press action on its centre variant (direction 0).
  */
 public final class KeyAction implements r4.a_2 {
     public final r4.l_2 onAction;
@@ -38,7 +38,7 @@ public final class KeyAction implements r4.a_2 {
     }
 
     /**
-     * Sends value's action for a gesture (0 press, 1 release, 2 hold, 3 repeat, 4 end, 5 flick)
+     * Sends value's action for a gesture (0 press, 1 release, 2 long press, 3 repeat, 4 end, 5 flick)
      * to onAction, if value has that capability.
      */
     static void fire(r4.l_2 onAction, Object value, int gesture) {
@@ -51,7 +51,7 @@ public final class KeyAction implements r4.a_2 {
                 action = value instanceof TabKey ? ((TabKey) value).getAction() : null;
                 break;
             case 2:
-                action = value instanceof ItemKey ? ((ItemKey) value).holdAction() : null;
+                action = value instanceof ItemKey ? ((ItemKey) value).longPressAction() : null;
                 break;
             case 3:
                 action = value instanceof RepeatKey ? ((RepeatKey) value).repeatAction() : null;

@@ -4,7 +4,7 @@ import keyboard.GroupKey;
 import keyboard.KindKey;
 
 /**
- * A flick key's gesture callback taking the direction index: modes 0 hold, 1 repeat, 2 end,
+ * A flick key's gesture callback taking the direction index: modes 0 long press, 1 repeat, 2 end,
  * 3 release and 4 flick fire that gesture's action of the variant in that direction.
  */
 public final class KeyValueAction implements r4.l_2 {

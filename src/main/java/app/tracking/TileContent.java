@@ -3,7 +3,7 @@ package app.tracking;
 import app.keyboard.theme.KeyboardDimens;
 
 /**
- * Body of a key tile: the key's label or icon.
+ * Body of a key tile: the key's label or icon, centred at the key text and icon sizes.
  */
 public final class TileContent implements r4.q_2 {
     public final PreviewContent content;
@@ -20,6 +20,13 @@ public final class TileContent implements r4.q_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
+        g0.s_2 c = (g0.s_2) composer;
+        int dirty = ((Integer) changed).intValue();
+        if (c.P(dirty & 1, (dirty & 0x81) != 128)) {
+            IndicatorKt.drawIndicator(content, dimens.keyTextSize, dimens.keyIconSize, androidx.compose.foundation.layout.b_2.a(s0.b_2.h), contentColor, c, 0, 0);
+        } else {
+            c.S();
+        }
         return f4.l_2.a;
     }
 }

@@ -1,0 +1,31 @@
+// Stand-in for the hold effect StateHolderContent launches (a LaunchedEffect block, keyed by pressed and toggled): 500 ms after a press or sector change, marks the gesture held, fires the long press for the current sector, then the repeat every 50 ms.
+package g0
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+class c2_2(
+    private val pressed: g1_2,
+    private val held: g1_2,
+    private val onLongPress: g1_2,
+    private val sector: g1_2,
+    private val onRepeat: g1_2,
+    continuation: Any?
+) : r4.p_2 {
+    override fun e(scope: Any?, continuation: Any?): Any? {
+        val effect: suspend () -> Unit = {
+            if (pressed.value == true) {
+                delay(500)
+                held.value = true
+                (onLongPress.value as r4.l_2?)?.g(sector.value)
+                while (true) {
+                    delay(50)
+                    (onRepeat.value as r4.l_2?)?.g(sector.value)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return effect.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
