@@ -1,4 +1,6 @@
-// Stand-in for the hold effect StateHolderContent launches (a LaunchedEffect block, keyed by pressed and toggled): 500 ms after a press or sector change, marks the gesture held, fires the long press for the current sector, then the repeat every 50 ms.
+// The keyboard's hold effect, launched by StateHolderContent (a LaunchedEffect block keyed by pressed and toggled):
+// 500 ms after a press or sector change it marks the gesture held, fires the long press for the current sector,
+// then the repeat every 50 ms.
 package g0
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for a preview-removal callback: drops the key's preview, then runs the callback (a flick key's takes the sector).
+// The preview-removal callback of a key: drops the key's preview, then runs the callback (a flick key's takes the sector).
 package p0;
 
 import app.tracking.Cache;

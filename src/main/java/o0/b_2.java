@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of IndicatorKt.showTabs.
+// The restart lambda of IndicatorKt.showTabs.
 package o0;
 
 import java.util.List;
