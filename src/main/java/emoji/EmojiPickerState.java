@@ -1,20 +1,12 @@
 package emoji;
 
 import android.icu.text.BreakIterator;
-import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 
-import app.lazy.BackspaceKey;
-import app.lazy.EnterKey;
-import app.lazy.SpaceKey;
-
-import ime.DeleteAction;
-import ime.EnterAction;
 import ime.InputHandler;
-import ime.SpaceAction;
 
 import keyboard.KeyAction;
 
@@ -62,19 +54,6 @@ public class EmojiPickerState implements InputHandler {
     }
 
     @Override
-    public void reset() {
-    }
-
-    @Override
-    public boolean onKeyDown(KeyEvent keyEvent) {
-        return false;
-    }
-
-    @Override
-    public void onKeyUp(KeyEvent keyEvent) {
-    }
-
-    @Override
     public KeyAction handleAction(KeyAction action) {
         if (action instanceof EmojiValue) {
             if (inputConnection != null) {
@@ -86,15 +65,6 @@ public class EmojiPickerState implements InputHandler {
             moveCursor(action instanceof CursorRightAction);
             return null;
         }
-        if (action instanceof SpaceKey) {
-            return SpaceAction.INSTANCE;
-        }
-        if (action instanceof BackspaceKey) {
-            return DeleteAction.INSTANCE;
-        }
-        if (action instanceof EnterKey) {
-            return EnterAction.INSTANCE;
-        }
-        return action;
+        return InputHandler.editorAnswer(action);
     }
 }

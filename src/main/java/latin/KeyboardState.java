@@ -1,18 +1,11 @@
 package latin;
 
-import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
 import app.input.InputChar;
-import app.lazy.BackspaceKey;
-import app.lazy.EnterKey;
-import app.lazy.SpaceKey;
 
-import ime.DeleteAction;
-import ime.EnterAction;
 import ime.InputHandler;
-import ime.SpaceAction;
 
 import keyboard.KeyAction;
 
@@ -45,15 +38,6 @@ public class KeyboardState implements InputHandler {
     }
 
     @Override
-    public boolean onKeyDown(KeyEvent keyEvent) {
-        return false;
-    }
-
-    @Override
-    public void onKeyUp(KeyEvent keyEvent) {
-    }
-
-    @Override
     public KeyAction handleAction(KeyAction action) {
         ShiftState shift = (ShiftState) shiftState.getValue();
         if (action instanceof ShiftAction) {
@@ -69,15 +53,6 @@ public class KeyboardState implements InputHandler {
             }
             return null;
         }
-        if (action instanceof SpaceKey) {
-            return SpaceAction.INSTANCE;
-        }
-        if (action instanceof BackspaceKey) {
-            return DeleteAction.INSTANCE;
-        }
-        if (action instanceof EnterKey) {
-            return EnterAction.INSTANCE;
-        }
-        return action;
+        return InputHandler.editorAnswer(action);
     }
 }

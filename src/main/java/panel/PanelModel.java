@@ -1,19 +1,12 @@
 package panel;
 
-import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
 import app.input.InputSymbolClick;
 import app.input.InputSymbolUp;
-import app.lazy.BackspaceKey;
-import app.lazy.EnterKey;
-import app.lazy.SpaceKey;
 
-import ime.DeleteAction;
-import ime.EnterAction;
 import ime.InputHandler;
-import ime.SpaceAction;
 
 import keyboard.KeyAction;
 
@@ -29,19 +22,6 @@ public class PanelModel implements InputHandler {
     }
 
     @Override
-    public void reset() {
-    }
-
-    @Override
-    public boolean onKeyDown(KeyEvent keyEvent) {
-        return false;
-    }
-
-    @Override
-    public void onKeyUp(KeyEvent keyEvent) {
-    }
-
-    @Override
     public KeyAction handleAction(KeyAction action) {
         String symbol = action instanceof InputSymbolUp ? ((InputSymbolUp) action).symbol
                 : action instanceof InputSymbolClick ? ((InputSymbolClick) action).symbol : null;
@@ -51,15 +31,6 @@ public class PanelModel implements InputHandler {
             }
             return null;
         }
-        if (action instanceof SpaceKey) {
-            return SpaceAction.INSTANCE;
-        }
-        if (action instanceof BackspaceKey) {
-            return DeleteAction.INSTANCE;
-        }
-        if (action instanceof EnterKey) {
-            return EnterAction.INSTANCE;
-        }
-        return action;
+        return InputHandler.editorAnswer(action);
     }
 }

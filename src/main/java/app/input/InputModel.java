@@ -1,17 +1,9 @@
 package app.input;
 
-import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
-import app.lazy.BackspaceKey;
-import app.lazy.EnterKey;
-import app.lazy.SpaceKey;
-
-import ime.DeleteAction;
-import ime.EnterAction;
 import ime.InputHandler;
-import ime.SpaceAction;
 
 import keyboard.KeyAction;
 
@@ -27,19 +19,6 @@ public class InputModel implements InputHandler {
     }
 
     @Override
-    public void reset() {
-    }
-
-    @Override
-    public boolean onKeyDown(KeyEvent keyEvent) {
-        return false;
-    }
-
-    @Override
-    public void onKeyUp(KeyEvent keyEvent) {
-    }
-
-    @Override
     public KeyAction handleAction(KeyAction action) {
         if (action instanceof InputChar) {
             if (this.inputConnection != null) {
@@ -47,15 +26,6 @@ public class InputModel implements InputHandler {
             }
             return null;
         }
-        if (action instanceof SpaceKey) {
-            return SpaceAction.INSTANCE;
-        }
-        if (action instanceof BackspaceKey) {
-            return DeleteAction.INSTANCE;
-        }
-        if (action instanceof EnterKey) {
-            return EnterAction.INSTANCE;
-        }
-        return action;
+        return InputHandler.editorAnswer(action);
     }
 }
