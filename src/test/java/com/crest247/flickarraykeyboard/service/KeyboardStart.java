@@ -59,9 +59,11 @@ public class KeyboardStart {
         return model instanceof RadicalInputMethod ? ((RadicalInputMethod) model).getCandidateList() : Collections.emptyList();
     }
 
-    /** Presses and releases a physical key named as in KeyEvent (A, SPACE, DEL, DPAD_UP...). */
+    /** Presses and releases a physical key named as in KeyEvent (A, SPACE, DEL, DPAD_UP...), or backspace, up, down, left, right. */
     public void key(String name) {
-        int code = KeyEvent.keyCodeFromString("KEYCODE_" + name.toUpperCase());
+        String upper = name.toUpperCase();
+        upper = upper.equals("BACKSPACE") ? "DEL" : upper.matches("UP|DOWN|LEFT|RIGHT") ? "DPAD_" + upper : upper;
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + upper);
         long now = SystemClock.uptimeMillis();
         service.onKeyDown(code, new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
         service.onKeyUp(code, new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
