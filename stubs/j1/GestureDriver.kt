@@ -28,27 +28,46 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Runs [gesture] ("tap", "long", "hold" for [holdMillis], or a flick "up", "down", "left",
- * "right") on the pointerInput blocks of [keyNode] (or of its children if it holds none): down at
- * the key's centre, a flick moves one key size that way, then up. [advance] lets the main-Looper
- * clock run, which the event times follow.
+ * "right") on the pointerInput blocks of [keyNode] (or of its children if it holds none): [press],
+ * then the gesture's time, then [release]. [advance] lets the main-Looper clock run, which the
+ * event times follow.
  */
 fun perform(keyNode: g0.s_2.Node, gesture: String, holdMillis: Long, keyWidthPx: Float, keyHeightPx: Float, advance: LongConsumer) {
+    val pointer = press(keyNode, gesture, keyWidthPx, keyHeightPx, advance)
+    advance.accept(
+        when (gesture) {
+            "long" -> 520L
+            "hold" -> holdMillis
+            "tap" -> 50L
+            else -> 20L
+        }
+    )
+    release(pointer, advance)
+}
+
+/** A pointer left down on a key by [press]: the key's gesture scopes and where it stands. */
+class Pointer internal constructor(internal val scopes: List<GestureScope>, internal var position: Offset)
+
+private var nextPointerId = 0L
+
+/**
+ * Puts a new pointer down at the centre of [keyNode] and, for a [direction] "up", "down", "left"
+ * or "right", moves it one key size that way in two steps; the pointer stays down until [release].
+ */
+fun press(keyNode: g0.s_2.Node, direction: String, keyWidthPx: Float, keyHeightPx: Float, advance: LongConsumer): Pointer {
     val size = IntSize(keyWidthPx.toInt(), keyHeightPx.toInt())
+    val id = PointerId(nextPointerId++)
     val scopes = blocks(keyNode).map { block ->
-        GestureScope(size).also { scope ->
+        GestureScope(size, id).also { scope ->
             scope.job = CoroutineScope(Dispatchers.Main).launch {
                 suspendCoroutineUninterceptedOrReturn<Any?> { block.e(scope, it) }
             }
         }
     }
     advance.accept(0)
-    var position = Offset(keyWidthPx / 2, keyHeightPx / 2)
-    val send = { pressed: Boolean ->
-        scopes.forEach { it.send(position, pressed) }
-        advance.accept(0)
-    }
-    send(true)
-    val (dx, dy) = when (gesture) {
+    val pointer = Pointer(scopes, Offset(keyWidthPx / 2, keyHeightPx / 2))
+    send(pointer, true, advance)
+    val (dx, dy) = when (direction) {
         "up" -> 0f to -keyHeightPx
         "down" -> 0f to keyHeightPx
         "left" -> -keyWidthPx to 0f
@@ -58,20 +77,22 @@ fun perform(keyNode: g0.s_2.Node, gesture: String, holdMillis: Long, keyWidthPx:
     if (dx != 0f || dy != 0f) {
         for (step in 1..2) {
             advance.accept(20)
-            position += Offset(dx / 2, dy / 2)
-            send(true)
+            pointer.position += Offset(dx / 2, dy / 2)
+            send(pointer, true, advance)
         }
     }
-    advance.accept(
-        when (gesture) {
-            "long" -> 520L
-            "hold" -> holdMillis
-            "tap" -> 50L
-            else -> 20L
-        }
-    )
-    send(false)
-    scopes.forEach { it.job?.cancel() }
+    return pointer
+}
+
+/** Lifts [pointer] where it stands, ending its gesture. */
+fun release(pointer: Pointer, advance: LongConsumer) {
+    send(pointer, false, advance)
+    pointer.scopes.forEach { it.job?.cancel() }
+    advance.accept(0)
+}
+
+private fun send(pointer: Pointer, pressed: Boolean, advance: LongConsumer) {
+    pointer.scopes.forEach { it.send(pointer.position, pressed) }
     advance.accept(0)
 }
 
@@ -80,7 +101,7 @@ private fun blocks(node: g0.s_2.Node): List<r4.p_2> {
     return own.ifEmpty { node.children.flatMap { blocks(it) } }
 }
 
-private class GestureScope(override val size: IntSize) : PointerInputScope, AwaitPointerEventScope {
+internal class GestureScope(override val size: IntSize, private val id: PointerId) : PointerInputScope, AwaitPointerEventScope {
     var job: kotlinx.coroutines.Job? = null
     private var waiting: CancellableContinuation<PointerEvent>? = null
     private var last: PointerInputChange? = null
@@ -109,7 +130,7 @@ private class GestureScope(override val size: IntSize) : PointerInputScope, Awai
     fun send(position: Offset, pressed: Boolean) {
         val now = SystemClock.uptimeMillis()
         val previous = last
-        val change = PointerInputChange(PointerId(0), now, position, pressed, previous?.uptimeMillis ?: now,
+        val change = PointerInputChange(id, now, position, pressed, previous?.uptimeMillis ?: now,
             previous?.position ?: position, previous?.pressed ?: false, false)
         last = change
         currentEvent = PointerEvent(listOf(change))

@@ -42,14 +42,11 @@ public class GestureTest {
     @Test
     public void aTapOnARadicalAddsItAndShowsItsPreviewWhilePressed() {
         use(0);
-        long[] whilePressed = new long[1];
-        j1.GestureDriver.perform(keyboard.service.view.findKey("1^"), "tap", 0, 100F, 120F, ms -> {
-            keyboard.idle(ms);
-            whilePressed[0] = ms == 50 ? leaves("1^") : whilePressed[0];
-        });
+        keyboard.step("press:1^");
         assertEquals(Arrays.asList("工"), keyboard.candidates());
         // The key, the radical panel's entry and the preview; the preview goes on release.
-        assertEquals(3, whilePressed[0]);
+        assertEquals(3, leaves("1^"));
+        keyboard.step("release:1^");
         assertEquals(2, leaves("1^"));
     }
 

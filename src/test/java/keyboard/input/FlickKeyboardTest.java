@@ -5,14 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.text.InputType;
 import android.view.KeyEvent;
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputConnectionWrapper;
 
 import com.crest247.flickarraykeyboard.service.KeyboardStart;
 
 import ime.KeyCodeAction;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -24,23 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 public class FlickKeyboardTest {
     private static final String MODIFIER = "AutoMirrored.Outlined.ReadMore";
     private static final String ENTER = "AutoMirrored.Outlined.KeyboardReturn";
-    private final List<String> sent = new ArrayList<>();
     private KeyboardStart s;
     private KeyEventHandler handler;
 
-    /** The flick keyboard on a multi-line editor whose connection records the key events sent. */
+    /** The flick keyboard on a multi-line editor. */
     private void start() {
-        int type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
-        s = new KeyboardStart().start(type);
-        EditorInfo info = new EditorInfo();
-        info.inputType = type;
-        s.service.onCreateInputMethodInterface().startInput(new InputConnectionWrapper(s.editor.onCreateInputConnection(info), true) {
-            @Override
-            public boolean sendKeyEvent(KeyEvent event) {
-                sent.add((event.getAction() == KeyEvent.ACTION_DOWN ? "down " : "up ") + event.getKeyCode() + " " + event.getMetaState());
-                return super.sendKeyEvent(event);
-            }
-        }, info);
+        s = new KeyboardStart().start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         s.service.perform(new KeyCodeAction(KeyEvent.KEYCODE_LANGUAGE_SWITCH));
         s.idle(1);
         handler = (KeyEventHandler) s.service.model();
@@ -49,18 +35,13 @@ public class FlickKeyboardTest {
         handler.keyState.h(0);
     }
 
+    /** The key events sent while the steps ran. */
     private List<String> steps(String steps) {
-        sent.clear();
+        s.sent.clear();
         for (String step : steps.split(" ")) {
             s.step(step);
         }
-        return new ArrayList<>(sent);
-    }
-
-    /** What a second finger resting on the modifier key's Shift (1) or Ctrl (2) direction fires. */
-    private void hold(int direction) {
-        handler.handleAction(new PhysicalModifier(direction).getFlick());
-        s.idle(1);
+        return List.copyOf(s.sent);
     }
 
     @Test
@@ -88,34 +69,37 @@ public class FlickKeyboardTest {
     }
 
     @Test
-    public void modifierFlicksSendTheModifierAndATapReleasesIt() {
+    public void theModifierIsHeldWhileItsFingerStaysDown() {
         start();
         // The handler also sends a key-up of code 0 when no modifier was held.
-        assertEquals(List.of("up 0 0", "down 59 0", "up 59 0"), steps("flick:" + MODIFIER + ":up"));
-        assertEquals(List.of("up 0 0", "down 113 0", "up 113 0"), steps("flick:" + MODIFIER + ":down"));
-        hold(1);
-        assertEquals(List.of("up 59 0"), steps("tap:" + MODIFIER));
+        assertEquals(List.of("up UNKNOWN", "down SHIFT_LEFT", "up SHIFT_LEFT"), steps("flick:" + MODIFIER + ":up"));
+        assertEquals(List.of("up UNKNOWN", "down CTRL_LEFT"), steps("press:" + MODIFIER + ":down wait:600"));
+        assertEquals(113, handler.keyState.g());
+        assertEquals(List.of("up CTRL_LEFT"), steps("release:" + MODIFIER));
         assertEquals(0, handler.keyState.g());
     }
 
     @Test
     public void dpadSendsArrowsAndWithCtrlShortcuts() {
         start();
-        assertEquals(List.of("down 21 0", "up 21 0", "down 19 0", "up 19 0", "down 22 0", "up 22 0", "down 20 0", "up 20 0"),
+        assertEquals(List.of("down DPAD_LEFT", "up DPAD_LEFT", "down DPAD_UP", "up DPAD_UP", "down DPAD_RIGHT", "up DPAD_RIGHT", "down DPAD_DOWN", "up DPAD_DOWN"),
                 steps("flick:Filled.Dpad:left flick:Filled.Dpad:up flick:Filled.Dpad:right flick:Filled.Dpad:down"));
-        hold(2);
-        assertEquals(List.of("down 29 4096", "up 29 4096", "down 31 4096", "up 31 4096"),
-                steps("flick:Outlined.NoteAlt:up flick:Outlined.NoteAlt:left"));
+        // A second finger keeps Ctrl held meanwhile, and the D-pad turns into the shortcut key.
+        steps("press:" + MODIFIER + ":down");
+        assertTrue(s.tree(), s.tree().contains("Outlined.NoteAlt"));
+        assertEquals(List.of("down A ctrl", "up A ctrl", "down C ctrl", "up C ctrl", "up CTRL_LEFT"),
+                steps("flick:Outlined.NoteAlt:up flick:Outlined.NoteAlt:left release:" + MODIFIER));
+        assertTrue(s.tree(), s.tree().contains("Filled.Dpad"));
     }
 
     @Test
     public void enterWithAModifierSendsItElseHandsEnterBack() {
         start();
-        hold(1);
-        assertEquals(List.of("down 66 1", "up 66 1"), steps("tap:" + ENTER));
-        hold(2);
-        assertEquals(List.of("down 66 4096", "up 66 4096"), steps("tap:" + ENTER));
-        steps("tap:" + MODIFIER + " tap:" + ENTER);
+        assertEquals(List.of("up UNKNOWN", "down SHIFT_LEFT", "down ENTER shift", "up ENTER shift", "up SHIFT_LEFT"),
+                steps("press:" + MODIFIER + ":up tap:" + ENTER + " release:" + MODIFIER));
+        assertEquals(List.of("up UNKNOWN", "down CTRL_LEFT", "down ENTER ctrl", "up ENTER ctrl", "up CTRL_LEFT"),
+                steps("press:" + MODIFIER + ":down tap:" + ENTER + " release:" + MODIFIER));
+        steps("tap:" + ENTER);
         assertEquals("\n", s.text());
     }
 }
