@@ -315,11 +315,11 @@ public final class BranchLambda extends s4.j_2 implements r4.l_2 {
                                     if (bitmapHolder != null) {
                                         Bitmap bitmap = bitmapHolder.a;
                                         // The bitmap and canvas are reused only when both exist,
-                                        // the bitmap is at least as large as the draw size, and
+                                        // the bitmap is at least as large as the outline bounds, and
                                         // the configs match; otherwise a new bitmap sized to the
                                         // outline bounds is made.
-                                        if (bitmapCanvas != null && (!(y0.e_2.d(scope.d.c()) > bitmap.getWidth())
-                                                && !(y0.e_2.b(scope.d.c()) > bitmap.getHeight()) && sameConfig != 0)) {
+                                        if (bitmapCanvas != null && (!((int) (size >> 32) > bitmap.getWidth())
+                                                && !((int) (size & 0xffffffffL) > bitmap.getHeight()) && sameConfig != 0)) {
                                             break reuseBitmap;
                                         }
                                     }

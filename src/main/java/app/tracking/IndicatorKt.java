@@ -50,7 +50,7 @@ public abstract class IndicatorKt {
 
     /**
      * Draws a key preview. TextContent becomes a label sized by fontSize, and IconContent becomes
-     * an image sized by iconSize. Bit 4 of defaults means the caller left modifier at its default.
+     * an image sized by iconSize. Bit 8 of defaults means the caller left modifier at its default.
      */
     public static final void drawIndicator(PreviewContent previewContent, long fontSize, float iconSize, s0.m_2 modifier, long color, g0.s_2 composer, int changed, int defaults) {
         previewContent.getClass();
@@ -59,7 +59,7 @@ public abstract class IndicatorKt {
         // the next bit reads "same", so 4/2 marks previewContent, 32/16 fontSize and 256/128
         // iconSize.
         int dirty = changed | (composer.f(previewContent) ? 4 : 2) | (composer.e(fontSize) ? 32 : 16) | (composer.c(iconSize) ? 256 : 128);
-        int modifierDefault = defaults & 4;
+        int modifierDefault = defaults & 8;
         s0.m_2 actualModifier = modifier;
         if (modifierDefault != 0) {
             // When modifier is defaulted, 0xc00 marks its slot as static, so it is never compared
@@ -103,7 +103,7 @@ public abstract class IndicatorKt {
                 // A flipped icon goes through a graphics-layer modifier, which mirrors it
                 // horizontally, before drawing. Otherwise the modifier is used unchanged.
                 s0.m_2 iconModifier = iconContent.flipHorizontal
-                        ? androidx.compose.ui.graphics.a_2.a(actualModifier, 0.0F, null, 131070)
+                        ? androidx.compose.ui.graphics.a_2.a(actualModifier, -1.0F, null, 131070)
                         : actualModifier;
                 drawImage(iconContent.icon, iconModifier, iconSize, color, composer, dirty >> 3 & 0x1c00 | dirty & 0x380);
                 composer.q(false);

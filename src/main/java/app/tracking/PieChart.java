@@ -175,7 +175,7 @@ public abstract class PieChart {
             if (previewState instanceof TapPreview) {
                 composer.X(222748821);
                 TapPreview button = (TapPreview) previewState;
-                IndicatorKt.drawIndicator(button.content, tileMetrics2.textSize, tileMetrics2.iconSize, null, keyboardColors.previewText, composer, 0, 4);
+                IndicatorKt.drawIndicator(button.content, tileMetrics2.textSize, tileMetrics2.iconSize, null, keyboardColors.previewText, composer, 0, 8);
                 composer.q(false);
             } else {
                 // Only tap and flick previews are supported; any other type ends in a1.d_2.c()
