@@ -1,7 +1,5 @@
 package app.core;
 
-import checks.StateChecks;
-
 import collections.ArrayHashMap;
 
 import java.nio.ByteBuffer;
@@ -83,7 +81,7 @@ public abstract class CollectionIterator {
             // checkForComodification.
             this.expectedModCount = linkedMap.modCount;
         } else {
-            StateChecks.fail("Call next() before removing element from the iterator.");
+            throw new IllegalStateException("Call next() before removing element from the iterator.");
         }
     }
 

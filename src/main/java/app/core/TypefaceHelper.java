@@ -15,7 +15,7 @@ import compose.font.FontWeight;
 
 import context.ContextKey;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import profile.InstallDiagnostics;
 
@@ -85,7 +85,7 @@ public class TypefaceHelper implements u0_2, InstallDiagnostics, ContextKey {
 
     public static Typeface createTypeface(String str, FontWeight fontWeight, int style) {
         // An upright, normal-weight request with no family name gets the plain default.
-        if (style == 0 && Equality.areEqual(fontWeight, FontWeight.normal)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.normal)) {
             if (str == null || str.length() == 0) return Typeface.DEFAULT;
         }
         // style 1 means italic. The named family is created first, and the weight is then applied
@@ -94,7 +94,7 @@ public class TypefaceHelper implements u0_2, InstallDiagnostics, ContextKey {
     }
 
     public static Typeface createTypefaceWithStyle(String str, FontWeight fontWeight, int style) {
-        if (style == 0 && Equality.areEqual(fontWeight, FontWeight.normal)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.normal)) {
             if (str == null || str.length() == 0) return Typeface.DEFAULT;
         }
         int typefaceStyle = ButtonColorsHolder.typefaceStyle(fontWeight, style);
@@ -147,7 +147,7 @@ public class TypefaceHelper implements u0_2, InstallDiagnostics, ContextKey {
                     Typeface typefaceWithStyle = createTypefaceWithStyle(str, fontWeight, style);
                     // The named family is kept only if it differs from the default typeface for
                     // the same style. Otherwise the plain sans-serif fallback is used.
-                    if (!Equality.areEqual(typefaceWithStyle, Typeface.create(Typeface.DEFAULT, ButtonColorsHolder.typefaceStyle(fontWeight, style))) && !Equality.areEqual(typefaceWithStyle, createTypefaceWithStyle(null, fontWeight, style))) {
+                    if (!Intrinsics.areEqual(typefaceWithStyle, Typeface.create(Typeface.DEFAULT, ButtonColorsHolder.typefaceStyle(fontWeight, style))) && !Intrinsics.areEqual(typefaceWithStyle, createTypefaceWithStyle(null, fontWeight, style))) {
                         typeface = typefaceWithStyle;
                     }
                 }

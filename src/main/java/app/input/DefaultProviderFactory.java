@@ -3,8 +3,6 @@ package app.input;
 import app.lazy.RadicalInputMethod;
 import app.tracking.ChartLayout;
 
-import basics.NoReturnError;
-
 import display.ContentLocals;
 import display.LayoutLocals;
 
@@ -13,6 +11,8 @@ import functions.Producer;
 import grid.GridModel;
 
 import keyboard.input.KeyEventHandler;
+
+import kotlin.KotlinNothingValueException;
 
 import listing.ListModel;
 
@@ -50,7 +50,7 @@ public final class DefaultProviderFactory implements Producer {
                 return new PanelModel();
             case 3:
                 RuntimeChecks.fail("Unexpected call to default provider");
-                throw new NoReturnError();
+                throw new KotlinNothingValueException();
             case 4:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 5:

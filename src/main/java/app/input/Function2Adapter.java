@@ -4,8 +4,6 @@ import app.tracking.PieChart;
 import app.tracking.PreviewState;
 
 import basics.NoResult;
-import basics.NoReturnError;
-import basics.ValuePair;
 
 import cleanup.AbandonTracker;
 
@@ -29,9 +27,12 @@ import jobs.WorkKeys;
 
 import keyboard.input.KeyEventHandler;
 
-import listing.ListModel;
+import kotlin.KotlinNothingValueException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
-import lists.ListOps;
+import listing.ListModel;
 
 import panel.PanelModel;
 
@@ -57,8 +58,6 @@ import tables.HashedSet;
 import tables.SetDefaults;
 
 import tasks.DeferredAction;
-
-import text.TextSearch;
 
 import ui.ScreenFunctions;
 
@@ -238,9 +237,9 @@ public final class Function2Adapter implements BinaryCallback {
                     } else {
                         if (!(current instanceof List)) {
                             RuntimeChecks.fail("Unexpected notification");
-                            throw new NoReturnError();
+                            throw new KotlinNothingValueException();
                         }
-                        collection = ListOps.plus((Collection) current, ButtonColorsHolder.listOfOne(changes));
+                        collection = CollectionsKt.plus((Collection) current, ButtonColorsHolder.listOfOne(changes));
                     }
                     // Retries the swap only while the reference still holds the value read above.
                     do {
@@ -274,9 +273,9 @@ public final class Function2Adapter implements BinaryCallback {
                 break;
             case 9:
                 ((CharSequence) left).getClass();
-                int found = TextSearch.indexOfAny((CharSequence) left, (char[]) this.source, ((Integer) right).intValue(), false);
+                int found = StringsKt.indexOfAny((CharSequence) left, (char[]) this.source, ((Integer) right).intValue(), false);
                 // Returns the found index paired with 1, or null when no character matches.
-                return found >= 0 ? new ValuePair(Integer.valueOf(found), 1) : null;
+                return found >= 0 ? new Pair(Integer.valueOf(found), 1) : null;
             default:
                 GridModel gridModel = (GridModel) this.source;
                 Composer gridComposer = (Composer) left;

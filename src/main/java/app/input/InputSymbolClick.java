@@ -3,7 +3,7 @@ package app.input;
 import app.keyboard.ClickableAction;
 import app.keyboard.KeyAction;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implementation of a symbol character
@@ -27,7 +27,7 @@ public final class InputSymbolClick implements InputEvent, ClickableAction {
             return true;
         }
         // Two clicks are equal exactly when their symbols are equal, matching hashCode.
-        if (!(obj instanceof InputSymbolClick) || !Equality.areEqual(this.symbol, ((InputSymbolClick) obj).symbol)) {
+        if (!(obj instanceof InputSymbolClick) || !Intrinsics.areEqual(this.symbol, ((InputSymbolClick) obj).symbol)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.input;
 import app.keyboard.KeyAction;
 import app.keyboard.ReleasableAction;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Release of a symbol character
@@ -22,7 +22,7 @@ public final class InputSymbolUp implements InputEvent, ReleasableAction {
             return true;
         }
         // Two releases are equal exactly when their symbols are equal, matching hashCode.
-        if (!(obj instanceof InputSymbolUp) || !Equality.areEqual(this.symbol, ((InputSymbolUp) obj).symbol)) {
+        if (!(obj instanceof InputSymbolUp) || !Intrinsics.areEqual(this.symbol, ((InputSymbolUp) obj).symbol)) {
             return false;
         }
         return true;

@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import l.p_2;
 import l.u0_2;
 import l.v0_2;
@@ -435,8 +437,7 @@ public final class BranchLambda extends s4.j_2 implements r4.l_2 {
                             b1.c_2 style = fillArea ? b1.f_2.b : new b1.g_2(min, 0.0F, 0, 30);
                             drawResult = scope.a(new m.m_2(colorFilter, offset, drawSize, style));
                         } else {
-                            a1.d_2.c();
-                            drawResult = null;
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         drawResult = scope.a(m.l_2.f);
@@ -678,7 +679,7 @@ public final class BranchLambda extends s4.j_2 implements r4.l_2 {
                     String text = (String) captured;
                     w4.b_2[] names = v1.t_2.a;
                     // Sets the given text as the value for the key in the request.
-                    request.d(v1.r_2.a, a.a_2.v(text));
+                    request.d(v1.r_2.a, !text.isEmpty());
                     return unit;
                 }
         }

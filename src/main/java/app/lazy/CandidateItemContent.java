@@ -9,6 +9,8 @@ import g0.s_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A candidate list item: the candidate at the given index.
  */
@@ -76,7 +78,7 @@ public final class CandidateItemContent implements r4.r_2 {
             g0.b0.u(composer, measurePolicy, p1.g_2.e);
             g0.b0.u(composer, locals, p1.g_2.d);
             p1.f_2 setHash = p1.g_2.f;
-            if (composer.S || !s4.i_2.a(composer.M(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                 d0.a_2.j(hashCode, composer, hashCode, setHash);
             }
             g0.b0.u(composer, materialized, p1.g_2.c);

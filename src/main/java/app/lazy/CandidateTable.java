@@ -1,8 +1,9 @@
 package app.lazy;
 
-import g4.s_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class CandidateTable {
     public static boolean ready;
@@ -10,14 +11,14 @@ public abstract class CandidateTable {
     public static Object radicalLists;
 
     static {
-        s_2 empty = s_2.d;
+        List empty = CollectionsKt.emptyList();
         candidateLists = empty;
         radicalLists = empty;
         a.a_2.w("", "", "");
     }
 
     public static List getCandidates(int slot, int entryIndex) {
-        String str = (String) g4.l_2.K(entryIndex, y4.j_2.w((CharSequence) ((List) radicalLists).get(slot), new char[0]));
-        return str == null ? s_2.d : y4.j_2.w(str, new char[0]);
+        String str = (String) CollectionsKt.getOrNull(StringsKt.split((CharSequence) ((List) radicalLists).get(slot), new char[0], false, 0), entryIndex);
+        return str == null ? CollectionsKt.emptyList() : StringsKt.split(str, new char[0], false, 0);
     }
 }

@@ -8,8 +8,6 @@ import g0.b0;
 import g0.m1_2;
 import g0.p1_2;
 
-import g4.s_2;
-
 import ime.DeleteAction;
 import ime.EnterAction;
 import ime.InputHandler;
@@ -20,7 +18,9 @@ import java.util.List;
 
 import keyboard.KeyAction;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import q0.t_2;
 
@@ -28,7 +28,7 @@ public class RadicalInputMethod implements InputHandler {
     public InputConnection inputConnection;
     public final t_2 composedStrings = new t_2();
     public final t_2 lookupStrings = new t_2();
-    public final p1_2 candidates = b0.q(s_2.d);
+    public final p1_2 candidates = b0.q(CollectionsKt.emptyList());
     public final m1_2 candidateCursor = new m1_2(0);
     public final m1_2 pageSize = new m1_2(5);
 
@@ -41,8 +41,7 @@ public class RadicalInputMethod implements InputHandler {
     public final void reset() {
         this.composedStrings.clear();
         this.lookupStrings.clear();
-        s_2 empty = s_2.d;
-        this.candidates.setValue(empty);
+        this.candidates.setValue(CollectionsKt.emptyList());
         setCursor(0);
     }
 
@@ -112,11 +111,9 @@ public class RadicalInputMethod implements InputHandler {
                         t_2 composed = this.composedStrings;
                         if (!composed.isEmpty()) {
                             composed.remove(composed.size() - 1);
-                            lookup.remove(a.a_2.t(lookup));
+                            lookup.remove(CollectionsKt.getLastIndex(lookup));
                             if (composed.isEmpty()) {
-                                p1_2 candidateState = this.candidates;
-                                s_2 empty = s_2.d;
-                                candidateState.setValue(empty);
+                                this.candidates.setValue(CollectionsKt.emptyList());
                                 return true;
                             }
                             updateCandidates();
@@ -159,7 +156,7 @@ public class RadicalInputMethod implements InputHandler {
             if (getCandidateList().isEmpty()) {
                 return false;
             }
-            if (this.candidateCursor.g() >= a.a_2.t(getCandidateList())) {
+            if (this.candidateCursor.g() >= CollectionsKt.getLastIndex(getCandidateList())) {
                 return true;
             }
             m1_2 cursor = this.candidateCursor;
@@ -171,7 +168,7 @@ public class RadicalInputMethod implements InputHandler {
         }
         int cursorPosition = this.candidateCursor.g();
         int nextPage = this.pageSize.g() + cursorPosition;
-        int lastIndex = a.a_2.t(getCandidateList());
+        int lastIndex = CollectionsKt.getLastIndex(getCandidateList());
         if (nextPage <= lastIndex) {
             lastIndex = nextPage;
         }
@@ -191,8 +188,7 @@ public class RadicalInputMethod implements InputHandler {
         }
         this.composedStrings.clear();
         this.lookupStrings.clear();
-        s_2 empty = s_2.d;
-        this.candidates.setValue(empty);
+        this.candidates.setValue(CollectionsKt.emptyList());
         setCursor(0);
     }
 
@@ -201,9 +197,8 @@ public class RadicalInputMethod implements InputHandler {
     }
 
     public final void updateCandidates() {
-        String lookup = g4.l_2.M(this.lookupStrings, "", null, null, null, 62);
-        s_2 empty = s_2.d;
-        List candidates = empty;
+        String lookup = CollectionsKt.joinToString(this.lookupStrings, "", "", "", -1, "...", null);
+        List candidates = CollectionsKt.emptyList();
         if (CandidateTable.ready && !((List) CandidateTable.candidateLists).isEmpty() && !((List) CandidateTable.radicalLists).isEmpty() && lookup.length() != 0 && lookup.length() <= 5 && (lookup.length() != 5 || lookup.charAt(4) == 'i')) {
             if (lookup.length() == 2 && lookup.charAt(0) == 'w') {
                 char digit = lookup.charAt(1);
@@ -248,7 +243,7 @@ public class RadicalInputMethod implements InputHandler {
             }
             int hashSlot = (int) Math.floor((((code * 0.6180339887d) % 1) * 32767));
             if (hashSlot >= 0 && hashSlot < ((List) CandidateTable.candidateLists).size()) {
-                List entries = y4.j_2.w((CharSequence) ((List) CandidateTable.candidateLists).get(hashSlot), new char[0]);
+                List entries = StringsKt.split((CharSequence) ((List) CandidateTable.candidateLists).get(hashSlot), new char[0], false, 0);
                 if (entries.size() == 1) {
                     if (!Intrinsics.areEqual(entries.get(0), "")) {
                         candidates = CandidateTable.getCandidates(hashSlot, 0);
@@ -361,9 +356,9 @@ public class RadicalInputMethod implements InputHandler {
                 return DeleteAction.INSTANCE;
             }
             composed.remove(composed.size() - 1);
-            lookup.remove(a.a_2.t(lookup));
+            lookup.remove(CollectionsKt.getLastIndex(lookup));
             if (composed.isEmpty()) {
-                this.candidates.setValue(s_2.d);
+                this.candidates.setValue(CollectionsKt.emptyList());
                 return null;
             }
             updateCandidates();
@@ -371,7 +366,7 @@ public class RadicalInputMethod implements InputHandler {
         }
         if (keyAction instanceof EnterKey) {
             if (!getCandidateList().isEmpty()) {
-                commitText((String) g4.l_2.I(getCandidateList()));
+                commitText((String) CollectionsKt.first(getCandidateList()));
                 return null;
             }
             if (composed.isEmpty()) {
@@ -383,7 +378,7 @@ public class RadicalInputMethod implements InputHandler {
             return null;
         }
         if (!getCandidateList().isEmpty()) {
-            commitText((String) g4.l_2.I(getCandidateList()));
+            commitText((String) CollectionsKt.first(getCandidateList()));
             return null;
         }
         if (composed.isEmpty()) {

@@ -29,7 +29,7 @@ public final class RadicalLayout implements LayoutContent {
 
     @Override
     public void renderConditional(int changed, s_2 composer) {
-        a.a_2.a((RadicalInputMethod) handler.getValue(), composer, changed);
+        RadicalScreensKt.CandidateBar((RadicalInputMethod) handler.getValue(), composer, changed);
     }
 
     @Override

@@ -15,6 +15,7 @@ import g0.z1_2;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -105,7 +106,7 @@ public abstract class RadicalScreensKt {
             g0.b0.u(composer, rowPolicy, p1.g_2.e);
             g0.b0.u(composer, locals, p1.g_2.d);
             p1.f_2 setHash = p1.g_2.f;
-            if (composer.S || !s4.i_2.a(composer.M(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                 d0.a_2.j(hashCode, composer, hashCode, setHash);
             }
             g0.b0.u(composer, materialized, p1.g_2.c);

@@ -27,7 +27,7 @@ public final class StateEffect implements p_2 {
             case 0:
                 {
                     int value = b0.w(1);
-                    a.a_2.a(state, composer, value);
+                    RadicalScreensKt.CandidateBar(state, composer, value);
                     break;
                 }
             case 1:

@@ -24,6 +24,9 @@ import keyboard.SpaceKey;
 import keyboard.TabKey;
 import keyboard.ToggleKey;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import p.k0_2;
 import p.l0_2;
 
@@ -95,8 +98,7 @@ public abstract class IndicatorKt {
                 if (!(previewContent instanceof IconContent)) {
                     composer.X(-877538891);
                     composer.q(false);
-                    a1.d_2.c();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.X(-1433689648);
                 IconContent iconContent = (IconContent) previewContent;
@@ -173,7 +175,7 @@ public abstract class IndicatorKt {
             p1.f_2 setHash = p1.g_2.f;
             // The composite hash is written only on insert or when it differs from the stored
             // value. This avoids rewriting the node on every pass.
-            if (composer.S || !s4.i_2.a(composer.M(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                 d0.a_2.j(hashCode, composer, hashCode, setHash);
             }
             g0.b0.u(composer, materialized, p1.g_2.c);
@@ -403,7 +405,7 @@ public abstract class IndicatorKt {
             g0.b0.u(composer, columnPolicy, p1.g_2.e);
             g0.b0.u(composer, locals, p1.g_2.d);
             p1.f_2 setHash = p1.g_2.f;
-            if (composer.S || !s4.i_2.a(composer.M(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                 d0.a_2.j(hashCode, composer, hashCode, setHash);
             }
             g0.b0.u(composer, materialized, p1.g_2.c);
@@ -430,7 +432,7 @@ public abstract class IndicatorKt {
                 g0.b0.u(composer, rowPolicy, p1.g_2.e);
                 g0.b0.u(composer, rowLocals, p1.g_2.d);
                 p1.f_2 rowSetHash = p1.g_2.f;
-                if (composer.S || !s4.i_2.a(composer.M(), rowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), rowHash)) {
                     d0.a_2.j(rowHash, composer, rowHash, rowSetHash);
                 }
                 g0.b0.u(composer, rowMaterialized, p1.g_2.c);
@@ -452,8 +454,7 @@ public abstract class IndicatorKt {
                         if (!(keyItem instanceof KindKey)) {
                             composer.X(-1585478224);
                             composer.q(false);
-                            a1.d_2.c();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.X(-1904964462);
                         KindKey kindKey = (KindKey) keyItem;
@@ -531,8 +532,7 @@ public abstract class IndicatorKt {
                             if (!(kindKey instanceof GroupKey)) {
                                 composer.X(-1585467492);
                                 composer.q(false);
-                                a1.d_2.c();
-                                return;
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.X(-1902126691);
                             GroupKey group = (GroupKey) keyItem;

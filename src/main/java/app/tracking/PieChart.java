@@ -7,6 +7,9 @@ import g0.z1_2;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import q1.f1_2;
 
 import z0.k0_2;
@@ -168,7 +171,7 @@ public abstract class PieChart {
             g0.b0.u(composer, measurePolicy, p1.g_2.e);
             g0.b0.u(composer, currentCompositionLocalMap, p1.g_2.d);
             p1.f_2 setHash = p1.g_2.f;
-            if (composer.S || !s4.i_2.a(composer.M(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                 d0.a_2.j(hashCode, composer, hashCode, setHash);
             }
             g0.b0.u(composer, materialized, p1.g_2.c);
@@ -178,13 +181,12 @@ public abstract class PieChart {
                 IndicatorKt.drawIndicator(button.content, tileMetrics2.textSize, tileMetrics2.iconSize, null, keyboardColors.previewText, composer, 0, 8);
                 composer.q(false);
             } else {
-                // Only tap and flick previews are supported; any other type ends in a1.d_2.c()
+                // Only tap and flick previews are supported; any other type throws NoWhenBranchMatchedException
                 // after its group is closed.
                 if (!(previewState instanceof FlickPreview)) {
                     composer.X(-824099786);
                     composer.q(false);
-                    a1.d_2.c();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.X(223002246);
                 FlickPreview switcher = (FlickPreview) previewState;

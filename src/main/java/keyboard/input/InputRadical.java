@@ -4,6 +4,8 @@ import app.keyboard.ActionProvider;
 import app.keyboard.KeyboardAction;
 import app.keyboard.LongPressProvider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A radical key. Its tap action and long-press action are built once in the constructor, so both
  * stay fixed for the key's lifetime.
@@ -47,11 +49,11 @@ public final class InputRadical implements KeyboardAction, ActionProvider, LongP
                 return false;
             } else {
                 InputRadical that = (InputRadical)other;
-                // Display and lookup strings go through s4.i_2.a, but longPressStr is compared
+                // Display and lookup strings go through Intrinsics.areEqual, but longPressStr is compared
                 // with equals, which fails when longPressStr is null.
-                if (!s4.i_2.a(this.displayStr, that.displayStr)) {
+                if (!Intrinsics.areEqual(this.displayStr, that.displayStr)) {
                     return false;
-                } else if (!s4.i_2.a(this.lookupStr, that.lookupStr)) {
+                } else if (!Intrinsics.areEqual(this.lookupStr, that.lookupStr)) {
                     return false;
                 } else if (this.direction != that.direction) {
                     return false;

@@ -4,6 +4,8 @@ import app.keyboard.KeyboardAction;
 import app.keyboard.UpProvider;
 import app.lazy.InputEvent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tap-release event of a radical key; the handler turns it into a radical carrying both strings.
  */
@@ -33,10 +35,10 @@ public final class InputRadicalUp implements InputEvent, UpProvider
                 return false;
             } else {
                 InputRadicalUp that = (InputRadicalUp)other;
-                // Both strings must match; s4.i_2.a is used for each comparison.
-                if (!s4.i_2.a(this.displayStr, that.displayStr)) {
+                // Both strings must match; Intrinsics.areEqual is used for each comparison.
+                if (!Intrinsics.areEqual(this.displayStr, that.displayStr)) {
                     return false;
-                } else if (!s4.i_2.a(this.lookupStr, that.lookupStr)) {
+                } else if (!Intrinsics.areEqual(this.lookupStr, that.lookupStr)) {
                     return false;
                 } else {
                     return true;

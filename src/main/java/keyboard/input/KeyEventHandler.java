@@ -11,6 +11,9 @@ import handler.NoAction;
 
 import keys.KeyEventSender;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns this keyboard's actions into radical input or raw key events; Shift is key code 59 and
  * Ctrl is 113.
@@ -33,7 +36,7 @@ public final class KeyEventHandler extends RadicalInputMethod
         {
             // The long-press string is committed only when exactly one lookup string, "w", is
             // pending and the direction is 0; otherwise the long press is ignored.
-            if (this.lookupStrings.size() == 1 && s4.i_2.a(this.lookupStrings.get(0), "w") && ((InputRadicalLongPress)action).direction == 0)
+            if (this.lookupStrings.size() == 1 && Intrinsics.areEqual(this.lookupStrings.get(0), "w") && ((InputRadicalLongPress)action).direction == 0)
             {
                 app.lazy.InputRadical radical = new app.lazy.InputRadical(((InputRadicalLongPress)action).longPressStr, ((InputRadicalLongPress)action).longPressStr);
                 super.handleAction(radical);
@@ -178,12 +181,12 @@ public final class KeyEventHandler extends RadicalInputMethod
 
         } else if (action instanceof EnterKey)
         {
-            // Pending candidates take priority: Enter commits the first candidate via g4.l_2.I.
+            // Pending candidates take priority: Enter commits the first candidate via CollectionsKt.first.
             if (!this.getCandidateList().isEmpty())
             {
                 // Only with no candidates and no composed text does Enter become a modified key
                 // event.
-                this.commitText((String) g4.l_2.I(this.getCandidateList()));
+                this.commitText((String) CollectionsKt.first(this.getCandidateList()));
             } else if (this.composedStrings.isEmpty())
             {
                 // Enter is only sent here while Shift or Ctrl is held

@@ -86,6 +86,14 @@ import keyboard.input.ToolbarImeAction;
 
 import keys.KeyFactory;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 import latin.KeyboardState;
 import latin.LayoutPage;
 import latin.ShiftAction;
@@ -265,18 +273,18 @@ public abstract class KeyboardLayoutsKt {
                 List modifierContents = IconCache.listOfArray(new PreviewContent[]{null, shiftContent, new IconContent(controlKeyIcon)});
                 // The range runs from 0 through 2 with step 1, so there are three PhysicalModifier
                 // actions, keyed 0, 1 and 2.
-                v4.b_2 modifierRange = new v4.d_2(0, 2, 1);
-                int modifierCapacity = g4.v_2.F(g4.m_2.E(modifierRange));
+                IntProgression modifierRange = new IntRange(0, 2);
+                int modifierCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(modifierRange, 10));
                 // The computed capacity is floored at 16. It is only a sizing hint, since a
                 // LinkedHashMap grows as needed.
                 int modifierMapSize = modifierCapacity < 16 ? 16 : modifierCapacity;
                 Map modifierActions = new LinkedHashMap<>(modifierMapSize);
                 Iterator modifierIterator = modifierRange.iterator();
                 while (true) {
-                    v4.c_2 rangeIterator = (v4.c_2) modifierIterator;
-                    // The loop ends when rangeIterator.f is false. Keys are put in ascending
+                    IntIterator rangeIterator = (IntIterator) modifierIterator;
+                    // The loop ends when rangeIterator.hasNext() is false. Keys are put in ascending
                     // order, and LinkedHashMap keeps that insertion order.
-                    if (!rangeIterator.f) {
+                    if (!rangeIterator.hasNext()) {
                         break;
                     }
                     Object value;
@@ -629,14 +637,14 @@ public abstract class KeyboardLayoutsKt {
 
                 // The range runs from 0 through 5, so DirectionalPad receives each index from 0 to
                 // 5, whichever contents branch ran.
-                v4.b_2 dpadRange = new v4.d_2(0, 5, 1);
-                int dpadCapacity = g4.v_2.F(g4.m_2.E(dpadRange));
+                IntProgression dpadRange = new IntRange(0, 5);
+                int dpadCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(dpadRange, 10));
                 int dpadMapSize = dpadCapacity < 16 ? 16 : dpadCapacity;
                 Map dpadActions = new LinkedHashMap<>(dpadMapSize);
                 Iterator dpadIterator = dpadRange.iterator();
                 while (true) {
-                    v4.c_2 rangeIterator = (v4.c_2) dpadIterator;
-                    if (!rangeIterator.f) {
+                    IntIterator rangeIterator = (IntIterator) dpadIterator;
+                    if (!rangeIterator.hasNext()) {
                         break;
                     }
                     Object value;
@@ -724,9 +732,9 @@ public abstract class KeyboardLayoutsKt {
                 int group = groupState.g();
                 int page = pageState.g();
                 List groups = EmojiData.groups;
-                // A group index outside 0 to groups.size() - 1 falls back to g4.l_2.I(groups)
+                // A group index outside 0 to groups.size() - 1 falls back to CollectionsKt.first(groups)
                 // instead of throwing. The page index has no such guard.
-                List emojis = ((EmojiGroup) (group >= 0 && group < groups.size() ? groups.get(group) : (EmojiGroup) g4.l_2.I(groups))).emojis;
+                List emojis = ((EmojiGroup) (group >= 0 && group < groups.size() ? groups.get(group) : (EmojiGroup) CollectionsKt.first(groups))).emojis;
                 int size = emojis.size();
                 // the group is split into pages of four rows holding about 40 emojis each
                 int rowCount = (int) Math.ceil(size / 40.0) * 4;
@@ -746,7 +754,7 @@ public abstract class KeyboardLayoutsKt {
                 int index = 0;
                 Iterable emptyList;
                 while (true) {
-                    emptyList = g4.s_2.d;
+                    emptyList = CollectionsKt.emptyList();
                     if (index >= sizeCount) {
                         break;
                     }
@@ -754,7 +762,7 @@ public abstract class KeyboardLayoutsKt {
                     index++;
                     // The row sizes sum to size, so end only reaches size on the last filled row.
                     // When rowCount exceeds size, the trailing rows get zero emojis. For example,
-                    // 3 emojis give four rows of 1, 1, 1 and 0. The last row becomes g4.s_2.d
+                    // 3 emojis give four rows of 1, 1, 1 and 0. The last row becomes the empty list
                     // because start already equals size.
                     int end = Math.min(((Number) rowSize).intValue() + start, size);
                     if (start < size) {
@@ -772,12 +780,12 @@ public abstract class KeyboardLayoutsKt {
                 // emojiRows.size() makes subList throw, so page must stay below rowCount / 4.
                 int firstRow = page * 4;
                 Iterable pageRows = emojiRows.subList(firstRow, Math.min(firstRow + 4, emojiRows.size()));
-                int pageRowCount = g4.m_2.E(pageRows);
+                int pageRowCount = CollectionsKt.collectionSizeOrDefault(pageRows, 10);
                 ArrayList keyRows = new ArrayList<>(pageRowCount);
                 Iterator rowIterator = pageRows.iterator();
                 while (rowIterator.hasNext()) {
                     Iterable row = (List) rowIterator.next();
-                    int rowSize = g4.m_2.E(row);
+                    int rowSize = CollectionsKt.collectionSizeOrDefault(row, 10);
                     ArrayList rowKeys = new ArrayList<>(rowSize);
                     for (String emoji : (Iterable<String>) row) {
                         List skinTones = EmojiVariants.skinToneModifiers;
@@ -793,7 +801,7 @@ public abstract class KeyboardLayoutsKt {
                                 variants = emptyList;
                             } else {
                                 Iterable modifiers = EmojiVariants.skinToneModifiers;
-                                int modifierCount = g4.m_2.E(modifiers);
+                                int modifierCount = CollectionsKt.collectionSizeOrDefault(modifiers, 10);
                                 ArrayList variantList = new ArrayList<>(modifierCount);
                                 variants = variantList;
                                 for (String modifier : (Iterable<String>) modifiers) {
@@ -845,7 +853,7 @@ public abstract class KeyboardLayoutsKt {
                                             } else {
                                                 // Otherwise the emoji's second code point is taken;
                                                 // it is null when the emoji holds fewer than two. If
-                                                // s4.i_2.a is true for that code point and the
+                                                // Intrinsics.areEqual is true for that code point and the
                                                 // modifier, the emoji is kept unchanged; if not, the
                                                 // variant is base plus modifier.
                                                 String secondCodePoint;
@@ -858,7 +866,7 @@ public abstract class KeyboardLayoutsKt {
                                                 } else {
                                                     secondCodePoint = null;
                                                 }
-                                                variant = s4.i_2.a(secondCodePoint, modifier) ? emoji : base + modifier;
+                                                variant = Intrinsics.areEqual(secondCodePoint, modifier) ? emoji : base + modifier;
                                             }
                                         }
                                     }
@@ -867,7 +875,7 @@ public abstract class KeyboardLayoutsKt {
                             }
 
                             List firstContent = IconCache.listOfSingle(new TextContent(emoji));
-                            int variantCount = g4.m_2.E(variants);
+                            int variantCount = CollectionsKt.collectionSizeOrDefault(variants, 10);
                             ArrayList variantContents = new ArrayList<>(variantCount);
                             for (String variant : (Iterable<String>) variants) {
                                 variantContents.add(new TextContent(variant));
@@ -875,7 +883,7 @@ public abstract class KeyboardLayoutsKt {
                             // Contents are the emoji first, then one entry per variant. The
                             // actions below use key 0 for the emoji and keys 1 to n for the
                             // variants, so contents and actions stay paired by index.
-                            ArrayList contents = g4.l_2.Q(firstContent, variantContents);
+                            ArrayList contents = (ArrayList) CollectionsKt.plus(firstContent, variantContents);
                             Map actions = new LinkedHashMap<>();
                             actions.put(0, new EmojiValue(emoji));
                             int variantIndex = 0;
@@ -958,7 +966,7 @@ public abstract class KeyboardLayoutsKt {
                 CursorRightAction rightAction = CursorRightAction.INSTANCE;
                 // The emoji rows come first and the control row last. The control row widths add
                 // up to 1.5 + 1.5 + 2.0 + 2.0 + 1.5 + 1.5 = 10.
-                rows = g4.l_2.Q(keyRows,
+                rows = CollectionsKt.plus(keyRows,
                         IconCache.listOfSingle(IconCache.listOfArray(new KeyItem[]{languageKey, dpadKey, leftKey, new Key(rightContent, rightAction, 2.0F, functional),
                         KeyboardKeys.createKeyItem(KeyType.BACKSPACE, 1.5F, null), KeyboardKeys.createImeActionItem(info, 1.5F, null)})));
                 composer.g0(rows);
@@ -1013,15 +1021,14 @@ public abstract class KeyboardLayoutsKt {
                 }
 
                 // Only ordinals 0, 1 and 2 produce a page key, which is "," with "<", "@", or "/".
-                // Any other ordinal calls a1.d_2.c() and returns before rows are stored and before
+                // Any other ordinal throws NoWhenBranchMatchedException before rows are stored and before
                 // the code after the if/else runs.
                 int ordinal = layoutPage.ordinal();
                 Key pageKey;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            a1.d_2.c();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                         }
                         pageKey = KeyFactory.createLetterKey(shifted, "/", "/");
                     } else {

@@ -7,6 +7,8 @@ import app.keyboard.KeyKind;
 import g0.s_2;
 import g0.w2_2;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Composition-local key for the keyboard colours, which falls back to a default when no value is
  * provided.
@@ -31,7 +33,6 @@ public abstract class ColorAccess {
             return keyboardColors.funcKeyBackground;
         }
         // Any other ordinal goes here, and 0 is returned only if this call comes back normally.
-        a1.d_2.c();
-        return 0;
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -14,6 +14,8 @@ import j2.k_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n1.i0_2;
 
 import o0.h_2;
@@ -28,8 +30,6 @@ import r4.l_2;
 import r4.p_2;
 
 import s0.m_2;
-
-import s4.i_2;
 
 import app.tracking.PieChart;
 import app.tracking.PreviewSource;
@@ -95,7 +95,7 @@ public final class FillingLayoutContent implements p_2 {
             f_2 hashSetter = g_2.f;
             // The hash is written only when the node is new or the remembered value differs, so an
             // unchanged hash costs no update.
-            if (composer.S || !i_2.a(composer.M(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hash)) {
                 d0.a_2.j(hash, composer, hash, hashSetter);
             }
 
@@ -117,7 +117,7 @@ public final class FillingLayoutContent implements p_2 {
 
             b0.u(composer, columnPolicy, setter);
             b0.u(composer, columnHolder, holderSetter);
-            if (composer.S || !i_2.a(composer.M(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 d0.a_2.j(columnHash, composer, columnHash, hashSetter);
             }
             b0.u(composer, materializedColumn, modifierSetter);
