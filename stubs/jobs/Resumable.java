@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuation resumed with Unit.
 package jobs;
 
-import basics.NoResult;
+import kotlin.Unit;
 
 public class Resumable {
-    public void resume(NoResult value) {
+    public void resume(Unit value) {
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposableLambdaImpl: hands calls on to its block.
 package o0;
 
+import kotlin.Unit;
+
 public final class d_2 implements r4.p_2, r4.q_2 {
     public final Object block;
 
@@ -10,11 +12,11 @@ public final class d_2 implements r4.p_2, r4.q_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        return block instanceof r4.p_2 content ? content.e(composer, changed) : f4.l_2.a;
+        return block instanceof r4.p_2 content ? content.e(composer, changed) : Unit.INSTANCE;
     }
 
     @Override
     public Object d(Object arg, Object composer, Object changed) {
-        return block instanceof r4.q_2 content ? content.d(arg, composer, changed) : f4.l_2.a;
+        return block instanceof r4.q_2 content ? content.d(arg, composer, changed) : Unit.INSTANCE;
     }
 }

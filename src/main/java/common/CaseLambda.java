@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas grouped by kind; kind 11 is the divider of IndicatorKt's tab row.
  */
@@ -12,6 +14,6 @@ public final class CaseLambda implements r4.p_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

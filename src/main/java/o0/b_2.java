@@ -3,6 +3,8 @@ package o0;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class b_2 implements r4.p_2 {
     public final List items;
     public final int selectedPage;
@@ -21,6 +23,6 @@ public final class b_2 implements r4.p_2 {
     @Override
     public Object e(Object composer, Object changed) {
         app.tracking.IndicatorKt.showTabs(items, selectedPage, onAction, modifier, (g0.s_2) composer, this.changed | 1);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

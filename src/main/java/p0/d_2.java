@@ -3,6 +3,8 @@ package p0;
 
 import app.tracking.Cache;
 
+import kotlin.Unit;
+
 public class d_2 implements r4.l_2 {
     public final Cache cache;
     public final Object key;
@@ -32,6 +34,6 @@ public class d_2 implements r4.l_2 {
         if (sectorCallback != null) {
             sectorCallback.g(arg);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import grid.GridModel;
 
 import keyboard.input.KeyEventHandler;
 
+import kotlin.Unit;
+
 import listing.ListModel;
 
 import runtime.Composer;
@@ -25,7 +27,7 @@ public abstract class KeyboardScreens {
     public static void showListScreen(ListModel model, Composer composer, int changed) {
         IndicatorKt.showTabs(EmojiData.groupNames, model.selectedGroup.g(), index -> {
             model.selectTab((Integer) index);
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         }, s0.j_2.a, composer, 0);
         KeyboardLayoutsKt.EmojiKeyboard(model, composer, changed);
     }

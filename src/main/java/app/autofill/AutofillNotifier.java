@@ -5,6 +5,8 @@ import android.view.autofill.AutofillManager;
 
 import androidx.lifecycle.b0;
 
+import kotlin.Unit;
+
 import q1.v_2;
 
 import r4.r_2;
@@ -36,6 +38,6 @@ public final class AutofillNotifier extends s4.j_2 implements r_2 {
         v_2 rootView = autofillSession.rootView;
         Rect rect = new Rect(left, top, right, bottom);
         ((AutofillManager) owner.e).notifyViewEntered(rootView, this.$virtualId, rect);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,6 @@ import androidx.lifecycle.b0;
 import app.keyboard.KeyboardEvent;
 import app.lazy.RadicalInputMethod;
 
-import basics.NoResult;
-
 import common.ButtonColorsHolder;
 
 import dispatch.HandlerDispatcher;
@@ -21,6 +19,8 @@ import geometry.Bounds;
 import grid.GridModel;
 
 import keyboard.input.KeyEventHandler;
+
+import kotlin.Unit;
 
 import listing.ListModel;
 
@@ -54,7 +54,7 @@ public final class CallbackAdapter implements UnaryCallback {
     @Override
     public final Object invoke(Object value) {
         // The types of first and second depend on kind, and a mismatch fails with a
-        // ClassCastException. Every kind returns NoResult.
+        // ClassCastException. Every kind returns Unit.
         switch (this.kind) {
             case 0:
                 InputModel inputModel = (InputModel) this.first;
@@ -137,6 +137,6 @@ public final class CallbackAdapter implements UnaryCallback {
                 LifecycleHooks.dispatch((GridModel) this.first, (KeyboardEvent) value, gridLifecycle);
                 break;
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,6 @@ package app.input;
 import app.tracking.PieChart;
 import app.tracking.PreviewState;
 
-import basics.NoResult;
-
 import cleanup.AbandonTracker;
 
 import collectors.CheckedCollector;
@@ -29,6 +27,7 @@ import keyboard.input.KeyEventHandler;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -217,7 +216,7 @@ public final class Function2Adapter implements BinaryCallback {
                     }
                 }
                 if (continuation != null) {
-                    continuation.resume(NoResult.INSTANCE);
+                    continuation.resume(Unit.INSTANCE);
                     break;
                 }
                 break;
@@ -249,7 +248,7 @@ public final class Function2Adapter implements BinaryCallback {
                             if (observer.flushChanges()) {
                                 ((UnaryCallback) observer.executor).invoke(new DeferredAction(7, observer));
                             }
-                            return NoResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     } while (pendingRef.get() == current);
                 }
@@ -283,7 +282,7 @@ public final class Function2Adapter implements BinaryCallback {
                 KeyboardScreens.showGridScreen(gridModel, gridComposer, ChangedFlags.update(1));
                 break;
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Function2Adapter(int kind, Object source) {

@@ -1,8 +1,8 @@
 package app.input;
 
-import basics.NoResult;
-
 import functions.BinaryCallback;
+
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -38,6 +38,6 @@ public final class ProcessFunction implements BinaryCallback {
                 this.handler.renderFooter(ChangedFlags.update(1), composer);
                 break;
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

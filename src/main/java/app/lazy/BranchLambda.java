@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import l.p_2;
 import l.u0_2;
@@ -86,7 +87,7 @@ public final class BranchLambda extends s4.j_2 implements r4.l_2 {
         a2_2 continueTraversal = a2_2.ContinueTraversal;
         float result = 0.0F;
         int one = 1;
-        f4.l_2 unit = f4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:

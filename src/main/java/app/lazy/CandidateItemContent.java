@@ -9,6 +9,7 @@ import g0.s_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,6 +88,6 @@ public final class CandidateItemContent implements r4.r_2 {
         } else {
             composer.S();
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

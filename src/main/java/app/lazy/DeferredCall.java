@@ -1,5 +1,7 @@
 package app.lazy;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that commits the captured text through the input method when it is run.
  */
@@ -15,6 +17,6 @@ public final class DeferredCall implements r4.a_2 {
     @Override
     public final Object a() {
         source.commitText(key);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.keyboard.theme.KeyboardDimens;
 
 import g0.s_2;
 
+import kotlin.Unit;
+
 import r4.q_2;
 
 /**
@@ -55,6 +57,6 @@ public final class GridItemPlacer implements q_2 {
         } else {
             composer.S();
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 import app.keyboard.theme.KeyboardColors;
 import app.keyboard.theme.KeyboardDimens;
 
+import kotlin.Unit;
+
 import q0.z;
 
 /**
@@ -57,6 +59,6 @@ public final class LazyListBuilder implements r4.l_2 {
         o0.d_2 footerContent = new o0.d_2(-1010194746, true, footerLambda);
         // Always one trailing entry, even when the candidate list is empty.
         lazyList.a(1, new r0_2(null, footerSpec, footerContent));
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

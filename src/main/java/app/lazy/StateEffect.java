@@ -3,6 +3,8 @@ package app.lazy;
 import g0.b0;
 import g0.s_2;
 
+import kotlin.Unit;
+
 import r4.p_2;
 
 /**
@@ -44,6 +46,6 @@ public final class StateEffect implements p_2 {
                     break;
                 }
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import g0.l1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Runnable stored by ViewContent; it records a preview for this key in the cache, then runs the
  * caller's callback. kind 0 records a flick preview from a list of pages, any other kind a tap
@@ -50,7 +52,7 @@ public final class CacheInsertAction implements r4.a_2 {
                 if (onDone != null) {
                     onDone.a();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 PreviewContent previewContent = (PreviewContent) value;
                 long j2 = ((y0.b_2) density.getValue()).a;
@@ -58,7 +60,7 @@ public final class CacheInsertAction implements r4.a_2 {
                 if (onDone != null) {
                     onDone.a();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

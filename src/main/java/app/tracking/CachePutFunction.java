@@ -6,6 +6,8 @@ import g0.l1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Records a flick preview that opens on the page number it is given, then passes that number on to
  * onDone.
@@ -40,6 +42,6 @@ public final class CachePutFunction implements r4.l_2 {
         if (onDone != null) {
             onDone.g(num);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

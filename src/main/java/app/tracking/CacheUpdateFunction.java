@@ -4,6 +4,8 @@ import app.keyboard.KeyKind;
 import g0.g1_2;
 import g0.l1_2;
 
+import kotlin.Unit;
+
 /**
  * For the value 0 it records a tap preview at the current offset and size. For any other value it
  * removes the key's entry.
@@ -39,6 +41,6 @@ public final class CacheUpdateFunction implements r4.l_2 {
             // Removing a key that has no entry leaves the cache unchanged.
             this.cache.previews.remove(this.key);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tracking;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls drawImage again with the same arguments.
  */
@@ -22,6 +24,6 @@ public final class DrawImageRestart implements r4.p_2 {
     public final Object e(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         IndicatorKt.drawImage(icon, modifier, size, tint, (g0.s_2) composer, g0.b0.w(changed | 1));
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tracking;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls drawIndicator again with the same arguments.
  */
@@ -26,6 +28,6 @@ public final class DrawIndicatorRestart implements r4.p_2 {
     public final Object e(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         IndicatorKt.drawIndicator(previewContent, fontSize, iconSize, modifier, color, (g0.s_2) composer, g0.b0.w(changed | 1), defaults);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tracking;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls drawLabel again with the same arguments.
  */
@@ -24,6 +26,6 @@ public final class DrawLabelRestart implements r4.p_2 {
     public final Object e(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         IndicatorKt.drawLabel(text, modifier, fontSize, color, (g0.s_2) composer, g0.b0.w(changed | 1), defaults);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import keyboard.RepeatKey;
 import keyboard.TabKey;
 import keyboard.ToggleKey;
 
+import kotlin.Unit;
+
 /**
  * A key's gesture callback: modes 0 to 4 fire a single key's press, release, long press, repeat and
  * end actions; mode 5 fires a flick key's press action on its centre variant (direction 0).
@@ -34,7 +36,7 @@ public final class KeyAction implements r4.a_2 {
         } else {
             fire(onAction, ((ContentKey) key).value, mode);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,6 +3,8 @@ package app.tracking;
 import keyboard.GroupKey;
 import keyboard.KindKey;
 
+import kotlin.Unit;
+
 /**
  * A flick key's gesture callback taking the direction index: modes 0 long press, 1 repeat, 2 end,
  * 3 release and 4 flick fire that gesture's action of the variant in that direction.
@@ -23,6 +25,6 @@ public final class KeyValueAction implements r4.l_2 {
     @Override
     public final Object g(Object direction) {
         KeyAction.fire(onAction, ((GroupKey) key).variants.get(direction), GESTURES[mode]);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

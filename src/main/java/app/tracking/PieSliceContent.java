@@ -2,6 +2,8 @@ package app.tracking;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that redraws drawSlices with the same list and index.
  */
@@ -20,6 +22,6 @@ public final class PieSliceContent implements r4.p_2 {
         ((Integer) obj2).intValue();
         // Passes the changed flags built by g0.b0.w(7), not the original flags.
         PieChart.drawSlices(slices, index, composer, g0.b0.w(7));
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.tracking;
 import g0.g1_2;
 import g0.l1_2;
 
+import kotlin.Unit;
+
 /**
  * Layout callback that copies a node's offset and size into state. Both kinds do the same work.
  */
@@ -40,7 +42,7 @@ public final class PositionTracker implements r4.l_2 {
                 mutableFloatState2.h((int) (coordinates.F() & 0xFFFFFFFFL));
                 // With no parent the offset falls back to 0, so previews are placed at the origin.
                 mutableState.setValue(new y0.b_2(parent != null ? parent.w(coordinates, 0L) : 0L));
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 g1_2 mutableState2 = offset;
                 l1_2 mutableFloatState3 = width;
@@ -49,7 +51,7 @@ public final class PositionTracker implements r4.l_2 {
                 mutableFloatState3.h((int) (coordinates.F() >> 32));
                 mutableFloatState4.h((int) (coordinates.F() & 0xFFFFFFFFL));
                 mutableState2.setValue(new y0.b_2(parent != null ? parent.w(coordinates, 0L) : 0L));
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

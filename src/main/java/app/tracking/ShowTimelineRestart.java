@@ -2,6 +2,8 @@ package app.tracking;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls showTimeline again with the same rows.
  */
@@ -22,6 +24,6 @@ public final class ShowTimelineRestart implements r4.p_2 {
     public final Object e(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         IndicatorKt.showTimeline(rows, keyHeight, onAction, (g0.s_2) composer, g0.b0.w(changed | 1));
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.tracking;
 
 import app.keyboard.theme.KeyboardColors;
 
+import kotlin.Unit;
+
 /**
  * Indicator of the selected tab in showTabs.
  */
@@ -16,6 +18,6 @@ public final class TabIndicatorContent implements r4.q_2 {
 
     @Override
     public final Object d(Object tabPositions, Object composer, Object changed) {
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.keyboard.theme.KeyboardDimens;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The tabs of showTabs, one per item, labelled with the item; a tap on one hands its index to
  * onAction.
@@ -41,13 +43,13 @@ public final class TabsContent implements r4.p_2 {
                 }
                 o0.d_2 text = o0.i_2.d(-1137409442, (r4.p_2) (textComposer, textChanged) -> {
                     IndicatorKt.drawLabel(label, s0.j_2.a, dimens.candidateTextSize, colors.candidateText, (g0.s_2) textComposer, 0, 2);
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }, c);
                 d0.z0_2.b(tab == selectedPage, (r4.a_2) onClick, s0.j_2.a, true, text, null, colors.candidateText, colors.candidateText, null, c, 0, 0);
             }
         } else {
             c.S();
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

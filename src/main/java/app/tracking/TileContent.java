@@ -2,6 +2,8 @@ package app.tracking;
 
 import app.keyboard.theme.KeyboardDimens;
 
+import kotlin.Unit;
+
 /**
  * Body of a key tile: the key's label or icon, centred at the key text and icon sizes.
  */
@@ -27,6 +29,6 @@ public final class TileContent implements r4.q_2 {
         } else {
             c.S();
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

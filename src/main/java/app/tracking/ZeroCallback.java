@@ -1,5 +1,7 @@
 package app.tracking;
 
+import kotlin.Unit;
+
 /**
  * Adapts a no-argument callback to an int callback. It fires only for the value 0, and a null
  * callback is skipped.
@@ -26,7 +28,7 @@ public final class ZeroCallback implements r4.l_2 {
                         action.a();
                     }
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (intValue == 0) {
                     r4.a_2 action2 = callback;
@@ -34,7 +36,7 @@ public final class ZeroCallback implements r4.l_2 {
                         action2.a();
                     }
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 if (intValue == 0) {
                     r4.a_2 action3 = callback;
@@ -42,7 +44,7 @@ public final class ZeroCallback implements r4.l_2 {
                         action3.a();
                     }
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

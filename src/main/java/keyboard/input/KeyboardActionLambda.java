@@ -1,9 +1,9 @@
 package keyboard.input;
 
-import f4.l_2;
-
 import g0.b0;
 import g0.s_2;
+
+import kotlin.Unit;
 
 import r4.p_2;
 
@@ -35,14 +35,14 @@ public final class KeyboardActionLambda implements p_2
                 // at construction.
                 changed = b0.w(1);
                 this.layout.renderPlain(changed, p0);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 changed = b0.w(1);
                 this.layout.renderMain(changed, p0);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
         changed = b0.w(1);
         this.layout.renderConditional(changed, p0);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

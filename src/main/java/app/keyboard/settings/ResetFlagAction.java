@@ -1,5 +1,7 @@
 package app.keyboard.settings;
 
+import kotlin.Unit;
+
 import r4.l_2;
 
 import s4.j_2;
@@ -20,8 +22,8 @@ public final class ResetFlagAction extends j_2 implements l_2 {
         w4.b_2[] properties = t_2.a;
         // The write's key is a constant and its value is that same shared unit value, so every
         // call writes the same entry.
-        writer.d(r_2.e, f4.l_2.a);
-        return f4.l_2.a;
+        writer.d(r_2.e, Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     public ResetFlagAction(int arity) {

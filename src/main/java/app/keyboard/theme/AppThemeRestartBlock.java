@@ -1,5 +1,7 @@
 package app.keyboard.theme;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls AppTheme again with the same arguments.
  */
@@ -20,6 +22,6 @@ public final class AppThemeRestartBlock implements r4.p_2 {
     public final Object e(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppThemeKt.AppTheme(darkTheme, dynamicColor, content, (g0.s_2) composer, g0.b0.w(changed | 1));
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

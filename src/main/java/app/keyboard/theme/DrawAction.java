@@ -1,9 +1,9 @@
 package app.keyboard.theme;
 
-import f4.l_2;
-
 import g0.b0;
 import g0.s_2;
+
+import kotlin.Unit;
 
 import o0.d_2;
 
@@ -32,6 +32,6 @@ public final class DrawAction implements p_2 {
         ((Integer) obj2).getClass();
         // The flags value passed on is a fixed constant, and it does not come from obj2.
         AppThemeKt.AppTheme(this.$useDarkTheme, this.$content, this.$layout, composer, b0.w(385));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

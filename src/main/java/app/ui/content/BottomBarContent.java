@@ -6,6 +6,8 @@ import app.units.SizeUnits;
 import g0.b0;
 import g0.s_2;
 
+import kotlin.Unit;
+
 import r4.l_2;
 import r4.p_2;
 
@@ -28,6 +30,6 @@ public final class BottomBarContent implements p_2 {
         s_2 composer = (s_2) composerArg;
         ((Integer) changedArg).intValue();
         SizeUnits.bottomBar(this.controller, this.header, this.footer, composer, b0.w(1));
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

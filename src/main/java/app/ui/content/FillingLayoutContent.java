@@ -14,6 +14,7 @@ import j2.k_2;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import n1.i0_2;
@@ -149,6 +150,6 @@ public final class FillingLayoutContent implements p_2 {
             // When the composer reports nothing to draw, composition is skipped entirely.
             composer.S();
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.keyboard.theme;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 
 import android.R.color;
@@ -31,11 +33,11 @@ public class ThemeTest {
                 AppThemeKt.AppTheme(false, true, new o0.d_2(-2, true, (r4.p_2) (screen, g) -> {
                     colors = (KeyboardColors) ((g0.s_2) screen).j(KeyboardColorsKt.LocalKeyboardColors);
                     dimens = (KeyboardDimens) ((g0.s_2) screen).j(KeyboardDimensKt.LocalKeyboardDimens);
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }), (g0.s_2) c, 0);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }), (g0.s_2) composer, 0);
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -43,6 +43,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import state.InputState;
@@ -96,10 +97,10 @@ public class MainInputMethodService extends InputMethodService implements r4.p_2
         BottomBarContent bottomBar = new BottomBarContent(screen, null, null, 0);
         o0.d_2 theme = new o0.d_2(-1, true, (r4.p_2) (c, flags) -> {
             AppThemeKt.AppTheme(false, true, new o0.d_2(-2, true, bottomBar), (g0.s_2) c, 0);
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         });
         g0.b0.b(values, theme, (g0.s_2) composer, 0);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public InputHandler model() {
@@ -147,7 +148,7 @@ public class MainInputMethodService extends InputMethodService implements r4.p_2
             screen.layout.setValue(keyboards.get(next));
             model().onStartInput(connection, inputContext.editorInfo);
         } else if (connection == null) {
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         } else if (answer instanceof KeyCodeAction) {
             KeyEventSender.sendKey(connection, ((KeyCodeAction) answer).keyCode, 0);
         } else if (answer instanceof DeleteAction) {
@@ -168,6 +169,6 @@ public class MainInputMethodService extends InputMethodService implements r4.p_2
         } else if (answer instanceof SpaceAction) {
             connection.commitText(" ", 1);
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }
