@@ -6,26 +6,27 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class z0_2 {
     public static void a(int selectedTabIndex, s0.m_2 modifier, long containerColor, long contentColor, int flags,
             o0.d_2 indicator, o0.d_2 divider, o0.d_2 tabs, g0.s_2 composer, int changed) {
         composer.a0();
         g0.b0.u(composer, modifier, p1.g_2.c);
-        divider.e(composer, 0);
-        tabs.e(composer, 0);
+        divider.invoke(composer, 0);
+        tabs.invoke(composer, 0);
         composer.q(true);
     }
 
-    public static void b(boolean selected, r4.a_2 onClick, s0.m_2 modifier, boolean enabled, o0.d_2 text, o0.d_2 icon,
+    public static void b(boolean selected, Function0 onClick, s0.m_2 modifier, boolean enabled, o0.d_2 text, o0.d_2 icon,
             long selectedContentColor, long unselectedContentColor, Object interactionSource, g0.s_2 composer, int changed, int defaults) {
         composer.a0();
         g0.b0.u(composer, j1.t_2.a(modifier, (scope, continuation) -> TapGestureDetectorKt.detectTapGestures((PointerInputScope) scope,
                 null, null, (press, offset, pressContinuation) -> Unit.INSTANCE, offset -> {
-                    onClick.a();
+                    onClick.invoke();
                     return Unit.INSTANCE;
                 }, (Continuation) continuation)), p1.g_2.c);
-        text.e(composer, 0);
+        text.invoke(composer, 0);
         composer.q(true);
     }
 }

@@ -1,17 +1,19 @@
 // Stand-in for Kotlin's lazy(): computes the value once, on first use.
 package f4;
 
+import kotlin.jvm.functions.Function0;
+
 public final class j_2 {
-    private r4.a_2 initializer;
+    private Function0 initializer;
     private Object value;
 
-    public j_2(r4.a_2 initializer) {
+    public j_2(Function0 initializer) {
         this.initializer = initializer;
     }
 
     public synchronized Object getValue() {
         if (initializer != null) {
-            value = initializer.a();
+            value = initializer.invoke();
             initializer = null;
         }
         return value;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -43,7 +44,7 @@ public final class b0 {
     }
 
     /** LaunchedEffect: runs block on the main Looper, again (the old run cancelled) when a key changes. */
-    public static void e(Boolean key1, Boolean key2, r4.p_2 block, s_2 composer) {
+    public static void e(Boolean key1, Boolean key2, Function2 block, s_2 composer) {
         Object slot = composer.M();
         Object[] effect = slot instanceof Object[] ? (Object[]) slot : null;
         if (effect == null || !Objects.equals(effect[0], key1) || !Objects.equals(effect[1], key2)) {
@@ -51,7 +52,7 @@ public final class b0 {
                 ((Job) effect[2]).cancel(null);
             }
             Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (scope, continuation) -> block.e(scope, continuation));
+                    CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke(scope, continuation));
             effect = new Object[] {key1, key2, job};
         }
         composer.g0(effect);
@@ -78,7 +79,7 @@ public final class b0 {
         int size = provided.size();
         Collections.addAll(provided, values);
         try {
-            content.e(composer, changed >> 3 & 14);
+            content.invoke(composer, changed >> 3 & 14);
         } finally {
             provided.subList(size, provided.size()).clear();
         }

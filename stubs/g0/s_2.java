@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 public class s_2 {
     static int composing;
 
@@ -68,13 +70,13 @@ public class s_2 {
         enter();
     }
 
-    public void composeRoot(r4.p_2 content) {
+    public void composeRoot(Function2 content) {
         ArrayList<Object> last = effects;
         effects = new ArrayList<>();
         start();
         composing++;
         try {
-            content.e(this, 0);
+            content.invoke(this, 0);
         } finally {
             composing--;
         }
@@ -252,6 +254,6 @@ public class s_2 {
                 return provided.get(i).value;
             }
         }
-        return local instanceof runtime.LocalSlot slot ? slot.producer.a() : null;
+        return local instanceof runtime.LocalSlot slot ? slot.producer.invoke() : null;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's ProvidableCompositionLocal.
 package g0;
 
+import kotlin.jvm.functions.Function0;
+
 public class w2_2 extends runtime.LocalSlot {
-    public w2_2(r4.a_2 producer) {
+    public w2_2(Function0 producer) {
         super(producer);
     }
 }

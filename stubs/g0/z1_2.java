@@ -1,6 +1,8 @@
 // Stand-in for Compose's RecomposeScope (d = restart block, kept but not used).
 package g0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class z1_2 {
-    public r4.p_2 d;
+    public Function2 d;
 }

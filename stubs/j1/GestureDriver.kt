@@ -60,7 +60,7 @@ fun press(keyNode: g0.s_2.Node, direction: String, keyWidthPx: Float, keyHeightP
     val scopes = blocks(keyNode).map { block ->
         GestureScope(size, id).also { scope ->
             scope.job = CoroutineScope(Dispatchers.Main).launch {
-                suspendCoroutineUninterceptedOrReturn<Any?> { block.e(scope, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, it) }
             }
         }
     }
@@ -96,7 +96,7 @@ private fun send(pointer: Pointer, pressed: Boolean, advance: LongConsumer) {
     advance.accept(0)
 }
 
-private fun blocks(node: g0.s_2.Node): List<r4.p_2> {
+private fun blocks(node: g0.s_2.Node): List<Function2<Any?, Any?, Any?>> {
     val own = node.modifier?.elements().orEmpty().filterIsInstance<t_2>().map { it.block }
     return own.ifEmpty { node.children.flatMap { blocks(it) } }
 }

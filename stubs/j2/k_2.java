@@ -1,16 +1,19 @@
 // Stand-in for Compose helpers: composed/materialize modifiers, IntSize/IntOffset packing, checks.
 package j2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class k_2 {
     public static final class Composed extends s0.m_2 {
-        public final r4.q_2 factory;
+        public final Function3 factory;
 
-        public Composed(r4.q_2 factory) {
+        public Composed(Function3 factory) {
             this.factory = factory;
         }
     }
 
-    public static s0.m_2 u(s0.m_2 modifier, r4.q_2 factory) {
+    public static s0.m_2 u(s0.m_2 modifier, Function3 factory) {
         return modifier.c(new Composed(factory));
     }
 
@@ -18,7 +21,7 @@ public final class k_2 {
         s0.m_2 result = s0.j_2.a;
         for (s0.m_2 element : modifier.elements()) {
             if (element instanceof Composed composed) {
-                element = G(composer, (s0.m_2) composed.factory.d(s0.j_2.a, composer, 0));
+                element = G(composer, (s0.m_2) composed.factory.invoke(s0.j_2.a, composer, 0));
             }
             result = result.c(element);
         }
@@ -35,7 +38,7 @@ public final class k_2 {
         }
     }
 
-    public static Object v(x4.d_2 receiver, x4.d_2 completion, r4.p_2 block) {
+    public static Object v(x4.d_2 receiver, x4.d_2 completion, Function2 block) {
         return null;
     }
 

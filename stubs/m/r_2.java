@@ -1,11 +1,13 @@
 // Stand-in for Compose's clickable node base.
 package m;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class r_2 {
     public boolean w;
-    public r4.a_2 x;
+    public Function0 x;
 
-    public r_2(o.i_2 source, m0_2 interactions, boolean enabled, v1.g_2 role, r4.a_2 onClick) {
+    public r_2(o.i_2 source, m0_2 interactions, boolean enabled, v1.g_2 role, Function0 onClick) {
         this.w = enabled;
         this.x = onClick;
     }

@@ -2,8 +2,10 @@
 package o0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class d_2 implements r4.p_2, r4.q_2 {
+public final class d_2 implements Function2, Function3 {
     public final Object block;
 
     public d_2(int key, boolean tracked, Object block) {
@@ -11,12 +13,12 @@ public final class d_2 implements r4.p_2, r4.q_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
-        return block instanceof r4.p_2 content ? content.e(composer, changed) : Unit.INSTANCE;
+    public Object invoke(Object composer, Object changed) {
+        return block instanceof Function2 content ? content.invoke(composer, changed) : Unit.INSTANCE;
     }
 
     @Override
-    public Object d(Object arg, Object composer, Object changed) {
-        return block instanceof r4.q_2 content ? content.d(arg, composer, changed) : Unit.INSTANCE;
+    public Object invoke(Object arg, Object composer, Object changed) {
+        return block instanceof Function3 content ? content.invoke(arg, composer, changed) : Unit.INSTANCE;
     }
 }

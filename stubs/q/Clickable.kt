@@ -10,12 +10,12 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-fun clickable(modifier: s0.m_2, onClick: r4.a_2): s0.m_2 = j1.t_2.a(modifier) { scope, continuation ->
+fun clickable(modifier: s0.m_2, onClick: Function0<Any?>): s0.m_2 = j1.t_2.a(modifier) { scope, continuation ->
     val block: suspend () -> Unit = {
         (scope as PointerInputScope).awaitEachGesture {
             awaitFirstDown()
             if (waitForUpOrCancellation() != null) {
-                onClick.a()
+                onClick.invoke()
             }
         }
     }

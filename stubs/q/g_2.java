@@ -1,7 +1,10 @@
 // Stand-in for a Compose lazy-item lambda: runs its content.
 package q;
 
-public class g_2 implements r4.q_2, r4.r_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class g_2 implements Function3, Function4 {
     public final o0.d_2 content;
 
     public g_2(int kind, o0.d_2 content) {
@@ -9,12 +12,12 @@ public class g_2 implements r4.q_2, r4.r_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        return content.d(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 
     @Override
-    public Object h(Object scope, Object index, Object composer, Object changed) {
-        return content.d(scope, composer, changed);
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's CompositionLocal: a key whose default value comes from a producer.
 package runtime;
 
-public class LocalSlot {
-    public final r4.a_2 producer;
+import kotlin.jvm.functions.Function0;
 
-    public LocalSlot(r4.a_2 producer) {
+public class LocalSlot {
+    public final Function0 producer;
+
+    public LocalSlot(Function0 producer) {
         this.producer = producer;
     }
 

@@ -1,11 +1,12 @@
 package common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas grouped by kind; kind 11 is the divider of IndicatorKt's tab row.
  */
-public final class CaseLambda implements r4.p_2 {
+public final class CaseLambda implements Function2 {
     public final int kind;
 
     public CaseLambda(int kind, byte unused) {
@@ -13,7 +14,7 @@ public final class CaseLambda implements r4.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

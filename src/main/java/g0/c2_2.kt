@@ -14,16 +14,16 @@ class c2_2(
     private val sector: g1_2,
     private val onRepeat: g1_2,
     continuation: Any?
-) : r4.p_2 {
-    override fun e(scope: Any?, continuation: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val effect: suspend () -> Unit = {
             if (pressed.value == true) {
                 delay(500)
                 held.value = true
-                (onLongPress.value as r4.l_2?)?.g(sector.value)
+                (onLongPress.value as Function1<Any?, Any?>?)?.invoke(sector.value)
                 while (true) {
                     delay(50)
-                    (onRepeat.value as r4.l_2?)?.g(sector.value)
+                    (onRepeat.value as Function1<Any?, Any?>?)?.invoke(sector.value)
                 }
             }
         }

@@ -4,15 +4,17 @@ package o0;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements r4.p_2 {
+public final class b_2 implements Function2 {
     public final List items;
     public final int selectedPage;
-    public final r4.l_2 onAction;
+    public final Function1 onAction;
     public final s0.m_2 modifier;
     public final int changed;
 
-    public b_2(List items, int selectedPage, r4.l_2 onAction, s0.m_2 modifier, int changed) {
+    public b_2(List items, int selectedPage, Function1 onAction, s0.m_2 modifier, int changed) {
         this.items = items;
         this.selectedPage = selectedPage;
         this.onAction = onAction;
@@ -21,7 +23,7 @@ public final class b_2 implements r4.p_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.tracking.IndicatorKt.showTabs(items, selectedPage, onAction, modifier, (g0.s_2) composer, this.changed | 1);
         return Unit.INSTANCE;
     }

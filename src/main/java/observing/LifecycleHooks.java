@@ -6,6 +6,8 @@ import app.keyboard.KeyboardEvent;
 
 import ime.InputHandler;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands a key's action to its keyboard's model, and what the model answers to the service, which
  * keeps its receiver in the lifecycle's field e.
@@ -13,8 +15,8 @@ import ime.InputHandler;
 public abstract class LifecycleHooks {
     public static void dispatch(Object model, KeyboardEvent event, b0 lifecycle) {
         keyboard.KeyAction answer = ((InputHandler) model).handleAction(event.action);
-        if (answer != null && lifecycle.e instanceof r4.l_2) {
-            ((r4.l_2) lifecycle.e).g(answer);
+        if (answer != null && lifecycle.e instanceof Function1) {
+            ((Function1) lifecycle.e).invoke(answer);
         }
     }
 }

@@ -4,21 +4,23 @@ package p0;
 import app.tracking.Cache;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public class d_2 implements r4.l_2 {
+public class d_2 implements Function1 {
     public final Cache cache;
     public final Object key;
-    public final r4.a_2 callback;
-    public final r4.l_2 sectorCallback;
+    public final Function0 callback;
+    public final Function1 sectorCallback;
 
-    public d_2(Cache cache, Object key, r4.a_2 callback, int kind) {
+    public d_2(Cache cache, Object key, Function0 callback, int kind) {
         this.cache = cache;
         this.key = key;
         this.callback = callback;
         this.sectorCallback = null;
     }
 
-    public d_2(Cache cache, Object key, r4.l_2 callback, int kind) {
+    public d_2(Cache cache, Object key, Function1 callback, int kind) {
         this.cache = cache;
         this.key = key;
         this.callback = null;
@@ -26,13 +28,13 @@ public class d_2 implements r4.l_2 {
     }
 
     @Override
-    public Object g(Object arg) {
+    public Object invoke(Object arg) {
         cache.previews.remove(key);
         if (callback != null) {
-            callback.a();
+            callback.invoke();
         }
         if (sectorCallback != null) {
-            sectorCallback.g(arg);
+            sectorCallback.invoke(arg);
         }
         return Unit.INSTANCE;
     }

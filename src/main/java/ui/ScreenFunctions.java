@@ -30,6 +30,8 @@ import ime.LocalInputContext;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import panel.PanelModel;
 
 import runtime.Composer;
@@ -74,7 +76,7 @@ public abstract class ScreenFunctions {
                 composer.g0(onAction);
             }
 
-            IndicatorKt.showTimeline(rowList, height, (r4.l_2) onAction, composer, 0);
+            IndicatorKt.showTimeline(rowList, height, (Function1) onAction, composer, 0);
         } else {
             composer.S();
         }
@@ -120,7 +122,7 @@ public abstract class ScreenFunctions {
                 composer.g0(onAction);
             }
 
-            IndicatorKt.showTimeline(rowList, height, (r4.l_2) onAction, composer, 0);
+            IndicatorKt.showTimeline(rowList, height, (Function1) onAction, composer, 0);
         } else {
             composer.S();
         }

@@ -6,16 +6,16 @@ import android.view.autofill.AutofillManager;
 import androidx.lifecycle.b0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import q1.v_2;
-
-import r4.r_2;
 
 /**
  * Four-argument callback that reports the view with this virtual id as entered, together with its
  * bounds.
  */
-public final class AutofillNotifier extends s4.j_2 implements r_2 {
+public final class AutofillNotifier extends Lambda implements Function4 {
     public final AutofillSession $holder;
     public final int $virtualId;
 
@@ -26,7 +26,7 @@ public final class AutofillNotifier extends s4.j_2 implements r_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The four arguments arrive boxed and in the order left, top, right, bottom, which is the
         // same order the Rect constructor takes.
         int left = ((Number) obj).intValue();

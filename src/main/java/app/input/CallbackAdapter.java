@@ -12,8 +12,6 @@ import dispatch.ScheduledTask;
 
 import flow.StateCell;
 
-import functions.UnaryCallback;
-
 import geometry.Bounds;
 
 import grid.GridModel;
@@ -21,6 +19,7 @@ import grid.GridModel;
 import keyboard.input.KeyEventHandler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import listing.ListModel;
 
@@ -40,7 +39,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Single-argument callback whose behaviour is chosen by {@code kind}.
  */
-public final class CallbackAdapter implements UnaryCallback {
+public final class CallbackAdapter implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -107,7 +106,7 @@ public final class CallbackAdapter implements UnaryCallback {
                 }
                 break;
             case 5:
-                UnaryCallback listener = (UnaryCallback) this.first;
+                Function1 listener = (Function1) this.first;
                 ValueHolder holder = (ValueHolder) this.second;
                 Bounds bounds = (Bounds) value;
                 bounds.getClass();

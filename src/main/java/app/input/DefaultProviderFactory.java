@@ -6,13 +6,12 @@ import app.tracking.ChartLayout;
 import display.ContentLocals;
 import display.LayoutLocals;
 
-import functions.Producer;
-
 import grid.GridModel;
 
 import keyboard.input.KeyEventHandler;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
 
 import listing.ListModel;
 
@@ -30,7 +29,7 @@ import java.util.LinkedHashMap;
 /**
  * Supplies the default value of a provided local, chosen by {@code kind}; some kinds fail instead.
  */
-public final class DefaultProviderFactory implements Producer {
+public final class DefaultProviderFactory implements Function0 {
     public final int kind;
 
     public DefaultProviderFactory(int kind) {

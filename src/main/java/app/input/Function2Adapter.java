@@ -12,9 +12,6 @@ import common.ButtonColorsHolder;
 import context.ContextElement;
 import context.ContextKey;
 
-import functions.BinaryCallback;
-import functions.UnaryCallback;
-
 import grid.GridModel;
 
 import jobs.ParentLink;
@@ -29,6 +26,8 @@ import kotlin.KotlinNothingValueException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import listing.ListModel;
@@ -68,7 +67,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Two-argument callback whose behaviour is chosen by {@code kind}.
  */
-public final class Function2Adapter implements BinaryCallback {
+public final class Function2Adapter implements Function2 {
     public final int kind;
     public final Object source;
 
@@ -246,7 +245,7 @@ public final class Function2Adapter implements BinaryCallback {
                             // After a successful swap, the executor is invoked only when
                             // flushChanges returns true.
                             if (observer.flushChanges()) {
-                                ((UnaryCallback) observer.executor).invoke(new DeferredAction(7, observer));
+                                ((Function1) observer.executor).invoke(new DeferredAction(7, observer));
                             }
                             return Unit.INSTANCE;
                         }

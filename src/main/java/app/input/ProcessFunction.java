@@ -1,8 +1,7 @@
 package app.input;
 
-import functions.BinaryCallback;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -10,7 +9,7 @@ import runtime.Composer;
 /**
  * Two-argument callback that renders one part of an {@link InputPanel}, chosen by {@code kind}.
  */
-public final class ProcessFunction implements BinaryCallback {
+public final class ProcessFunction implements Function2 {
     public final int kind;
     public final InputPanel handler;
 

@@ -27,6 +27,9 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import l.p_2;
 import l.u0_2;
@@ -61,7 +64,7 @@ import z0.z;
  * Single-argument lambda that dispatches on {@code kind}; {@code captured} holds the value
  * the selected branch closes over.
  */
-public final class BranchLambda extends s4.j_2 implements r4.l_2 {
+public final class BranchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -79,7 +82,7 @@ public final class BranchLambda extends s4.j_2 implements r4.l_2 {
      * object throws ClassCastException.
      */
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
         float maxValue = 1.0F;
         float halfRange = 0.5F;
@@ -131,9 +134,9 @@ public final class BranchLambda extends s4.j_2 implements r4.l_2 {
                     x_2 event = (x_2) arg;
                     e1.b_2 handler = (e1.b_2) captured;
                     handler.g(event);
-                    r4.l_2 next = handler.i;
+                    Function1 next = handler.i;
                     if (next != null) {
-                        next.g(event);
+                        next.invoke(event);
                     }
                     return unit;
                 }
@@ -450,7 +453,7 @@ public final class BranchLambda extends s4.j_2 implements r4.l_2 {
                     long ignored = ((y0.b_2) arg).a;
                     m.r_2 holder = (m.r_2) captured;
                     if (holder.w) {
-                        holder.x.a();
+                        holder.x.invoke();
                     }
                     return unit;
                 }
@@ -610,9 +613,9 @@ public final class BranchLambda extends s4.j_2 implements r4.l_2 {
                     b1.d_2 drawScope = (b1.d_2) arg;
                     n1_2 modifier = (n1_2) captured;
                     z0.p_2 canvas = drawScope.y().q();
-                    r4.p_2 handler = modifier.g;
+                    Function2 handler = modifier.g;
                     if (handler != null) {
-                        handler.e(canvas, (c1.b_2) drawScope.y().e);
+                        handler.invoke(canvas, (c1.b_2) drawScope.y().e);
                     }
                     return unit;
                 }
@@ -661,7 +664,7 @@ public final class BranchLambda extends s4.j_2 implements r4.l_2 {
                         if (child != null) {
                             b0 owner = (b0) captured;
                             BranchLambda nested = new BranchLambda(26, owner);
-                            if (nested.g(child) == continueTraversal) {
+                            if (nested.invoke(child) == continueTraversal) {
                                 p1.l_2.w(child, nested);
                             }
                         }

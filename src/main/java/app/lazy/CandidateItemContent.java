@@ -10,12 +10,14 @@ import g0.s_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A candidate list item: the candidate at the given index.
  */
-public final class CandidateItemContent implements r4.r_2 {
+public final class CandidateItemContent implements Function4 {
     public final List candidates;
     public final RadicalInputMethod source;
     public final KeyboardDimens dimens;
@@ -33,7 +35,7 @@ public final class CandidateItemContent implements r4.r_2 {
      * is at the cursor; a tap commits it.
      */
     @Override
-    public final Object h(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         int position = ((Number) index).intValue();
         s_2 composer = (s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -64,7 +66,7 @@ public final class CandidateItemContent implements r4.r_2 {
                 onClick = new DeferredCall(this.source, candidate);
                 composer.g0(onClick);
             }
-            s0.m_2 itemModifier = q.Clickable.clickable(cell, (r4.a_2) onClick);
+            s0.m_2 itemModifier = q.Clickable.clickable(cell, (Function0) onClick);
             n1.i0_2 measurePolicy = p.m_2.e(s0.b_2.h, false);
             int hashCode = Long.hashCode(composer.T);
             o0.h_2 locals = composer.l();

@@ -1,11 +1,12 @@
 package app.lazy;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that commits the captured text through the input method when it is run.
  */
-public final class DeferredCall implements r4.a_2 {
+public final class DeferredCall implements Function0 {
     public final RadicalInputMethod source;
     public final String key;
 
@@ -15,7 +16,7 @@ public final class DeferredCall implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         source.commitText(key);
         return Unit.INSTANCE;
     }

@@ -5,13 +5,12 @@ import app.keyboard.theme.KeyboardDimens;
 import g0.s_2;
 
 import kotlin.Unit;
-
-import r4.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable that adds a spacer so the content below the grid fills the height given as remainder.
  */
-public final class GridItemPlacer implements q_2 {
+public final class GridItemPlacer implements Function3 {
     public final RadicalInputMethod source;
     public final int columns;
     public final KeyboardDimens itemSize;
@@ -25,7 +24,7 @@ public final class GridItemPlacer implements q_2 {
     }
 
     @Override
-    public final Object d(Object arg, Object composerArg, Object keyArg) {
+    public final Object invoke(Object arg, Object composerArg, Object keyArg) {
         q.b_2 scope = (q.b_2) arg;
         s_2 composer = (s_2) composerArg;
         int key = (Integer) keyArg;

@@ -8,6 +8,7 @@ import app.keyboard.theme.KeyboardColors;
 import app.keyboard.theme.KeyboardDimens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import q0.z;
 
@@ -15,7 +16,7 @@ import q0.z;
  * Fills the lazy list with one entry per candidate, then a single trailing entry that fills the
  * space left below the candidate grid.
  */
-public final class LazyListBuilder implements r4.l_2 {
+public final class LazyListBuilder implements Function1 {
     public final RadicalInputMethod source;
     public final KeyboardDimens itemSize;
     public final KeyboardColors arrangement;
@@ -31,7 +32,7 @@ public final class LazyListBuilder implements r4.l_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         q.h_2 scope = (q.h_2) arg;
         scope.getClass();
         RadicalInputMethod source = this.source;

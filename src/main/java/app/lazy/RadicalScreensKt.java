@@ -15,6 +15,8 @@ import g0.z1_2;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -49,19 +51,19 @@ public abstract class RadicalScreensKt {
             boolean columnsChanged = composer.h(inputMethod) | composer.d(columns);
             Object pageTask = composer.M();
             if (columnsChanged || pageTask == empty) {
-                pageTask = (r4.p_2) (scope, continuation) -> new InitTask(inputMethod, columns).invoke((CoroutineScope) scope, (Continuation) continuation);
+                pageTask = (Function2) (scope, continuation) -> new InitTask(inputMethod, columns).invoke((CoroutineScope) scope, (Continuation) continuation);
                 composer.g0(pageTask);
             }
-            g0.b0.e(null, null, (r4.p_2) pageTask, composer);
+            g0.b0.e(null, null, (Function2) pageTask, composer);
             composer.q(false);
             composer.T(-1178398845, 0, cursor, null);
             boolean cursorChanged = composer.h(inputMethod) | composer.f(gridState) | composer.d(cursor);
             Object refreshTask = composer.M();
             if (cursorChanged || refreshTask == empty) {
-                refreshTask = (r4.p_2) (scope, continuation) -> new RefreshTask(inputMethod, gridState, cursor).invoke((CoroutineScope) scope, (Continuation) continuation);
+                refreshTask = (Function2) (scope, continuation) -> new RefreshTask(inputMethod, gridState, cursor).invoke((CoroutineScope) scope, (Continuation) continuation);
                 composer.g0(refreshTask);
             }
-            g0.b0.e(null, null, (r4.p_2) refreshTask, composer);
+            g0.b0.e(null, null, (Function2) refreshTask, composer);
             composer.q(false);
             boolean builderChanged = composer.h(inputMethod) | composer.f(dimens) | composer.f(colors) | composer.d(columns) | composer.c(width);
             Object builder = composer.M();
@@ -71,7 +73,7 @@ public abstract class RadicalScreensKt {
             }
             s0.m_2 gridModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(s0.j_2.a),
                     dimens.candidateHeight), colors.candidateBackground, z0.e0_2.a);
-            q.d_2.a(columns, gridModifier, gridState, (r4.l_2) builder, composer, 0);
+            q.d_2.a(columns, gridModifier, gridState, (Function1) builder, composer, 0);
         } else {
             composer.S();
         }

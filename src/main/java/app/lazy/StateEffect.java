@@ -4,14 +4,13 @@ import g0.b0;
 import g0.s_2;
 
 import kotlin.Unit;
-
-import r4.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that chooses one of three content functions by kind; every kind gets the
  * same state, the composer and the value from b0.w(1).
  */
-public final class StateEffect implements p_2 {
+public final class StateEffect implements Function2 {
     public final int kind;
     public final RadicalInputMethod state;
 
@@ -21,7 +20,7 @@ public final class StateEffect implements p_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object arg) {
+    public final Object invoke(Object receiver, Object arg) {
         int kind = this.kind;
         s_2 composer = (s_2) receiver;
         ((Integer) arg).getClass();

@@ -7,24 +7,25 @@ import g0.l1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runnable stored by ViewContent; it records a preview for this key in the cache, then runs the
  * caller's callback. kind 0 records a flick preview from a list of pages, any other kind a tap
  * preview from a single content.
  */
-public final class CacheInsertAction implements r4.a_2 {
+public final class CacheInsertAction implements Function0 {
     public final int kind;
     public final Cache cache;
     public final Object key;
     public final Object value;
     public final KeyKind spec;
-    public final r4.a_2 onDone;
+    public final Function0 onDone;
     public final g1_2 density;
     public final l1_2 minSize;
     public final l1_2 maxSize;
 
-    public CacheInsertAction(Cache cache, Object key, Object value, KeyKind keyKind, r4.a_2 action, g1_2 mutableState, l1_2 mutableFloatState, l1_2 mutableFloatState2, int i) {
+    public CacheInsertAction(Cache cache, Object key, Object value, KeyKind keyKind, Function0 action, g1_2 mutableState, l1_2 mutableFloatState, l1_2 mutableFloatState2, int i) {
         this.kind = i;
         this.cache = cache;
         this.key = key;
@@ -37,7 +38,7 @@ public final class CacheInsertAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches read the tracked state at call time, not at construction, so the preview
         // uses the key's latest measured position and size.
         switch (kind) {
@@ -50,7 +51,7 @@ public final class CacheInsertAction implements r4.a_2 {
                 // onDone may be null; the preview is stored either way, and always before the
                 // callback runs.
                 if (onDone != null) {
-                    onDone.a();
+                    onDone.invoke();
                 }
                 return Unit.INSTANCE;
             default:
@@ -58,7 +59,7 @@ public final class CacheInsertAction implements r4.a_2 {
                 long j2 = ((y0.b_2) density.getValue()).a;
                 cache.previews.put(key, new TapPreview(previewContent, j2, minSize.g(), maxSize.g(), spec));
                 if (onDone != null) {
-                    onDone.a();
+                    onDone.invoke();
                 }
                 return Unit.INSTANCE;
         }

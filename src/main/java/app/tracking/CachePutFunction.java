@@ -7,22 +7,23 @@ import g0.l1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Records a flick preview that opens on the page number it is given, then passes that number on to
  * onDone.
  */
-public final class CachePutFunction implements r4.l_2 {
+public final class CachePutFunction implements Function1 {
     public final Cache cache;
     public final Object key;
     public final List pages;
     public final KeyKind spec;
-    public final r4.l_2 onDone;
+    public final Function1 onDone;
     public final g1_2 density;
     public final l1_2 minSize;
     public final l1_2 maxSize;
 
-    public CachePutFunction(Cache cache, Object key, List list, KeyKind keyKind, r4.l_2 function1, g1_2 mutableState, l1_2 mutableFloatState, l1_2 mutableFloatState2) {
+    public CachePutFunction(Cache cache, Object key, List list, KeyKind keyKind, Function1 function1, g1_2 mutableState, l1_2 mutableFloatState, l1_2 mutableFloatState2) {
         this.cache = cache;
         this.key = key;
         this.pages = list;
@@ -34,13 +35,13 @@ public final class CachePutFunction implements r4.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Integer num = (Integer) obj;
         // The page index is stored as given, with no range check against pages.
         cache.previews.put(key, new FlickPreview(pages, num.intValue(), ((y0.b_2) density.getValue()).a, minSize.g(), maxSize.g(), spec));
         // onDone is optional; when present it gets the same page number that was stored.
         if (onDone != null) {
-            onDone.g(num);
+            onDone.invoke(num);
         }
         return Unit.INSTANCE;
     }

@@ -5,12 +5,13 @@ import g0.g1_2;
 import g0.l1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * For the value 0 it records a tap preview at the current offset and size. For any other value it
  * removes the key's entry.
  */
-public final class CacheUpdateFunction implements r4.l_2 {
+public final class CacheUpdateFunction implements Function1 {
     public final Cache cache;
     public final Object key;
     public final PreviewContent pages;
@@ -30,7 +31,7 @@ public final class CacheUpdateFunction implements r4.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // The state is read when called, so the stored preview matches the latest layout.
         if (((Integer) obj).intValue() == 0) {
             long j = ((y0.b_2) size.getValue()).a;

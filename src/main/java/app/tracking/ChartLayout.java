@@ -2,6 +2,9 @@ package app.tracking;
 
 import app.input.DefaultProviderFactory;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the composition local for parent coordinates that ViewContent reads.
  */
@@ -13,7 +16,7 @@ public abstract class ChartLayout {
         defaultLocal = new g0.g0_2(defaultProviderFactory);
     }
 
-    public static s0.m_2 wrap(s0.m_2 modifier, r4.a_2 action, r4.l_2 function1, r4.l_2 function12, r4.l_2 function13, r4.l_2 function14, r4.l_2 function15, int i, float f) {
+    public static s0.m_2 wrap(s0.m_2 modifier, Function0 action, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i, float f) {
         modifier.getClass();
         // All gesture handling lives in StateHolderContent, which runs as a composed modifier.
         return j2.k_2.u(modifier, new StateHolderContent(action, function1, function12, function13, function14, function15, i, f));

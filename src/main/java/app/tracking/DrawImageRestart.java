@@ -1,11 +1,12 @@
 package app.tracking;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls drawImage again with the same arguments.
  */
-public final class DrawImageRestart implements r4.p_2 {
+public final class DrawImageRestart implements Function2 {
     public final e1.e_2 icon;
     public final s0.m_2 modifier;
     public final float size;
@@ -21,7 +22,7 @@ public final class DrawImageRestart implements r4.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         IndicatorKt.drawImage(icon, modifier, size, tint, (g0.s_2) composer, g0.b0.w(changed | 1));
         return Unit.INSTANCE;

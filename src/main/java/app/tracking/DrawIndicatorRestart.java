@@ -1,11 +1,12 @@
 package app.tracking;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls drawIndicator again with the same arguments.
  */
-public final class DrawIndicatorRestart implements r4.p_2 {
+public final class DrawIndicatorRestart implements Function2 {
     public final PreviewContent previewContent;
     public final long fontSize;
     public final float iconSize;
@@ -25,7 +26,7 @@ public final class DrawIndicatorRestart implements r4.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         IndicatorKt.drawIndicator(previewContent, fontSize, iconSize, modifier, color, (g0.s_2) composer, g0.b0.w(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.tracking;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls drawLabel again with the same arguments.
  */
-public final class DrawLabelRestart implements r4.p_2 {
+public final class DrawLabelRestart implements Function2 {
     public final String text;
     public final s0.m_2 modifier;
     public final long fontSize;
@@ -23,7 +24,7 @@ public final class DrawLabelRestart implements r4.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         IndicatorKt.drawLabel(text, modifier, fontSize, color, (g0.s_2) composer, g0.b0.w(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pointer-input block of a key: the sector tracker over count sectors outside a dead zone of
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * action is skipped), pressed and toggled (flips on each press and sector change, restarting the
  * hold effect), and the callbacks for press, sector change, release and gesture end.
  */
-public final class EffectCoroutine implements r4.p_2 {
+public final class EffectCoroutine implements Function2 {
     public final int count;
     public final float threshold;
     public final g1_2 sector;
@@ -43,7 +44,7 @@ public final class EffectCoroutine implements r4.p_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return new StartTrackingCoroutine(count, threshold, (MutableState) sector, (MutableState) held, press(onPress), (MutableState) pressed,
                 (MutableState) toggled, call(onSector), call(onRelease), call(onEnd)).invoke((PointerInputScope) scope, (Continuation) continuation);
     }
@@ -54,9 +55,9 @@ public final class EffectCoroutine implements r4.p_2 {
      */
     private static MutableState press(g1_2 state) {
         return new g1_2((Function0<Unit>) () -> {
-            r4.a_2 callback = (r4.a_2) state.getValue();
+            Function0 callback = (Function0) state.getValue();
             if (callback != null) {
-                callback.a();
+                callback.invoke();
             }
             return Unit.INSTANCE;
         });
@@ -64,9 +65,9 @@ public final class EffectCoroutine implements r4.p_2 {
 
     private static MutableState call(g1_2 state) {
         return new g1_2((Function1<Object, Unit>) value -> {
-            r4.l_2 callback = (r4.l_2) state.getValue();
+            Function1 callback = (Function1) state.getValue();
             if (callback != null) {
-                callback.g(value);
+                callback.invoke(value);
             }
             return Unit.INSTANCE;
         });

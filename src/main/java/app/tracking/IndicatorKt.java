@@ -25,6 +25,8 @@ import keyboard.TabKey;
 import keyboard.ToggleKey;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import p.k0_2;
@@ -182,7 +184,7 @@ public abstract class IndicatorKt {
             // content receives color's state in its second slot. The value 6 marks the scope
             // argument as static.
             Integer contentChanged = dirty >> 3 & 0x70 | 6;
-            content.d(androidx.compose.foundation.layout.b_2.a, composer, contentChanged);
+            content.invoke(androidx.compose.foundation.layout.b_2.a, composer, contentChanged);
             // Closes the node group opened by a0 above. The true flag marks it as a node group.
             composer.q(true);
         } else {
@@ -346,7 +348,7 @@ public abstract class IndicatorKt {
      * Draws a tab row, candidateHeight tall, in candidate colours with selectedPage highlighted.
      * Each item is routed through onAction.
      */
-    public static final void showTabs(List items, int selectedPage, r4.l_2 onAction, s0.m_2 modifier, g0.s_2 composer, int changed) {
+    public static final void showTabs(List items, int selectedPage, Function1 onAction, s0.m_2 modifier, g0.s_2 composer, int changed) {
         items.getClass();
         onAction.getClass();
         composer.Y(-724953138);
@@ -383,7 +385,7 @@ public abstract class IndicatorKt {
      * Lays out rows as a full-width column. Each row is keyHeight tall and split by key weights.
      * SpaceKey fills half a weight unit with nothing drawn.
      */
-    public static final void showTimeline(List rows, float keyHeight, r4.l_2 onAction, g0.s_2 composer, int changed) {
+    public static final void showTimeline(List rows, float keyHeight, Function1 onAction, g0.s_2 composer, int changed) {
         rows.getClass();
         onAction.getClass();
         composer.Y(-1540135226);
@@ -480,10 +482,10 @@ public abstract class IndicatorKt {
                                 cachedChoice = new KeyAction(onAction, kindKey, 0);
                                 composer.g0(cachedChoice);
                             }
-                            r4.a_2 choiceLambda = (r4.a_2) cachedChoice;
+                            Function0 choiceLambda = (Function0) cachedChoice;
                             // The action is always created and stored, to keep slot order stable,
                             // but it is only handed on when value's type matches.
-                            r4.a_2 choiceAction = value instanceof ChoiceKey ? choiceLambda : null;
+                            Function0 choiceAction = value instanceof ChoiceKey ? choiceLambda : null;
 
                             boolean tabChanged = onActionChanged == 256 | composer.h(keyItem);
                             Object cachedTab = composer.M();
@@ -491,8 +493,8 @@ public abstract class IndicatorKt {
                                 cachedTab = new KeyAction(onAction, kindKey, 1);
                                 composer.g0(cachedTab);
                             }
-                            r4.a_2 tabLambda = (r4.a_2) cachedTab;
-                            r4.a_2 tabAction = value instanceof TabKey ? tabLambda : null;
+                            Function0 tabLambda = (Function0) cachedTab;
+                            Function0 tabAction = value instanceof TabKey ? tabLambda : null;
 
                             boolean itemChanged = onActionChanged == 256 | composer.h(keyItem);
                             Object cachedItem = composer.M();
@@ -500,8 +502,8 @@ public abstract class IndicatorKt {
                                 cachedItem = new KeyAction(onAction, kindKey, 2);
                                 composer.g0(cachedItem);
                             }
-                            r4.a_2 itemLambda = (r4.a_2) cachedItem;
-                            r4.a_2 itemAction = value instanceof ItemKey ? itemLambda : null;
+                            Function0 itemLambda = (Function0) cachedItem;
+                            Function0 itemAction = value instanceof ItemKey ? itemLambda : null;
 
                             boolean repeatChanged = onActionChanged == 256 | composer.h(keyItem);
                             Object cachedRepeat = composer.M();
@@ -509,8 +511,8 @@ public abstract class IndicatorKt {
                                 cachedRepeat = new KeyAction(onAction, kindKey, 3);
                                 composer.g0(cachedRepeat);
                             }
-                            r4.a_2 repeatLambda = (r4.a_2) cachedRepeat;
-                            r4.a_2 repeatAction = value instanceof RepeatKey ? repeatLambda : null;
+                            Function0 repeatLambda = (Function0) cachedRepeat;
+                            Function0 repeatAction = value instanceof RepeatKey ? repeatLambda : null;
 
                             boolean colorChanged = composer.h(keyItem) | onActionChanged == 256;
                             Object cachedColor = composer.M();
@@ -518,8 +520,8 @@ public abstract class IndicatorKt {
                                 cachedColor = new KeyAction(onAction, kindKey, 4);
                                 composer.g0(cachedColor);
                             }
-                            r4.a_2 colorLambda = (r4.a_2) cachedColor;
-                            r4.a_2 colorAction = value instanceof ColorKey ? colorLambda : null;
+                            Function0 colorLambda = (Function0) cachedColor;
+                            Function0 colorAction = value instanceof ColorKey ? colorLambda : null;
 
                             g0.g0_2 keyLocal = KeyLocals.LOCAL;
                             s0.m_2 tileModifier = j2.k_2.u(weightModifier,
@@ -551,8 +553,8 @@ public abstract class IndicatorKt {
                                 cachedChoice = new KeyAction(onAction, kindKey, 5);
                                 composer.g0(cachedChoice);
                             }
-                            r4.a_2 choiceLambda = (r4.a_2) cachedChoice;
-                            r4.a_2 choiceAction = null;
+                            Function0 choiceLambda = (Function0) cachedChoice;
+                            Function0 choiceAction = null;
                             for (Object option : values) {
                                 if (option instanceof ChoiceKey) {
                                     choiceAction = choiceLambda;
@@ -563,14 +565,14 @@ public abstract class IndicatorKt {
                             boolean tabChanged = onActionChanged == 256 | composer.h(keyItem);
                             Object cachedTab = composer.M();
                             if (tabChanged || cachedTab == empty) {
-                                // Group actions take the chosen variant as an argument (r4.l_2),
+                                // Group actions take the chosen variant as an argument (Function1),
                                 // unlike the no-argument actions used for single keys. Their mode
                                 // numbers also differ from the single-key ones.
                                 cachedTab = new KeyValueAction(onAction, kindKey, 3);
                                 composer.g0(cachedTab);
                             }
-                            r4.l_2 tabLambda = (r4.l_2) cachedTab;
-                            r4.l_2 tabAction = null;
+                            Function1 tabLambda = (Function1) cachedTab;
+                            Function1 tabAction = null;
                             for (Object option : values) {
                                 if (option instanceof TabKey) {
                                     tabAction = tabLambda;
@@ -584,8 +586,8 @@ public abstract class IndicatorKt {
                                 cachedToggle = new KeyValueAction(onAction, kindKey, 4);
                                 composer.g0(cachedToggle);
                             }
-                            r4.l_2 toggleLambda = (r4.l_2) cachedToggle;
-                            r4.l_2 toggleAction = null;
+                            Function1 toggleLambda = (Function1) cachedToggle;
+                            Function1 toggleAction = null;
                             for (Object option : values) {
                                 if (option instanceof ToggleKey) {
                                     toggleAction = toggleLambda;
@@ -599,8 +601,8 @@ public abstract class IndicatorKt {
                                 cachedItem = new KeyValueAction(onAction, kindKey, 0);
                                 composer.g0(cachedItem);
                             }
-                            r4.l_2 itemLambda = (r4.l_2) cachedItem;
-                            r4.l_2 itemAction = null;
+                            Function1 itemLambda = (Function1) cachedItem;
+                            Function1 itemAction = null;
                             for (Object option : values) {
                                 if (option instanceof ItemKey) {
                                     itemAction = itemLambda;
@@ -614,8 +616,8 @@ public abstract class IndicatorKt {
                                 cachedRepeat = new KeyValueAction(onAction, kindKey, 1);
                                 composer.g0(cachedRepeat);
                             }
-                            r4.l_2 repeatLambda = (r4.l_2) cachedRepeat;
-                            r4.l_2 repeatAction = null;
+                            Function1 repeatLambda = (Function1) cachedRepeat;
+                            Function1 repeatAction = null;
                             for (Object option : values) {
                                 if (option instanceof RepeatKey) {
                                     repeatAction = repeatLambda;
@@ -629,8 +631,8 @@ public abstract class IndicatorKt {
                                 cachedColor = new KeyValueAction(onAction, kindKey, 2);
                                 composer.g0(cachedColor);
                             }
-                            r4.l_2 colorLambda = (r4.l_2) cachedColor;
-                            r4.l_2 colorAction = null;
+                            Function1 colorLambda = (Function1) cachedColor;
+                            Function1 colorAction = null;
                             for (Object option : values) {
                                 if (option instanceof ColorKey) {
                                     colorAction = colorLambda;

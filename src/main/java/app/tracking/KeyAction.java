@@ -13,24 +13,26 @@ import keyboard.TabKey;
 import keyboard.ToggleKey;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A key's gesture callback: modes 0 to 4 fire a single key's press, release, long press, repeat and
  * end actions; mode 5 fires a flick key's press action on its centre variant (direction 0).
  */
-public final class KeyAction implements r4.a_2 {
-    public final r4.l_2 onAction;
+public final class KeyAction implements Function0 {
+    public final Function1 onAction;
     public final KindKey key;
     public final int mode;
 
-    public KeyAction(r4.l_2 onAction, KindKey key, int mode) {
+    public KeyAction(Function1 onAction, KindKey key, int mode) {
         this.onAction = onAction;
         this.key = key;
         this.mode = mode;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (mode == 5) {
             fire(onAction, ((GroupKey) key).variants.get(0), 0);
         } else {
@@ -43,7 +45,7 @@ public final class KeyAction implements r4.a_2 {
      * Sends value's action for a gesture (0 press, 1 release, 2 long press, 3 repeat, 4 end, 5 flick)
      * to onAction, if value has that capability.
      */
-    static void fire(r4.l_2 onAction, Object value, int gesture) {
+    static void fire(Function1 onAction, Object value, int gesture) {
         keyboard.KeyAction action = null;
         switch (gesture) {
             case 0:
@@ -66,7 +68,7 @@ public final class KeyAction implements r4.a_2 {
                 break;
         }
         if (action != null) {
-            onAction.g(new KeyboardEvent(action));
+            onAction.invoke(new KeyboardEvent(action));
         }
     }
 }

@@ -3,11 +3,12 @@ package app.tracking;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that redraws drawSlices with the same list and index.
  */
-public final class PieSliceContent implements r4.p_2 {
+public final class PieSliceContent implements Function2 {
     public final List slices;
     public final int index;
 
@@ -17,7 +18,7 @@ public final class PieSliceContent implements r4.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.s_2 composer = (g0.s_2) obj;
         ((Integer) obj2).intValue();
         // Passes the changed flags built by g0.b0.w(7), not the original flags.

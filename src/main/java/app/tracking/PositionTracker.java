@@ -4,11 +4,12 @@ import g0.g1_2;
 import g0.l1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout callback that copies a node's offset and size into state. Both kinds do the same work.
  */
-public final class PositionTracker implements r4.l_2 {
+public final class PositionTracker implements Function1 {
     public final int kind;
     public final n1.v_2 parent;
     public final g1_2 offset;
@@ -24,7 +25,7 @@ public final class PositionTracker implements r4.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int i = kind;
         n1.v_2 coordinates = (n1.v_2) obj;
         coordinates.getClass();

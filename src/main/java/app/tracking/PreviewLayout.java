@@ -10,24 +10,29 @@ import g0.l1_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import q1.f1_2;
 
 /**
  * Composed modifier of a flick key: tracks the key and wires its gestures and flick preview. The
  * labels pair with the variants by index; index 0 is the centre and each other index a sector.
  */
-public final class PreviewLayout implements r4.q_2 {
+public final class PreviewLayout implements Function3 {
     public final PreviewContent content;
     public final List labels;
     public final KeyKind kind;
-    public final r4.a_2 onPress;
-    public final r4.l_2 onRelease;
-    public final r4.l_2 onFlick;
-    public final r4.l_2 onHold;
-    public final r4.l_2 onRepeat;
-    public final r4.l_2 onEnd;
+    public final Function0 onPress;
+    public final Function1 onRelease;
+    public final Function1 onFlick;
+    public final Function1 onHold;
+    public final Function1 onRepeat;
+    public final Function1 onEnd;
 
-    public PreviewLayout(PreviewContent content, List labels, KeyKind kind, r4.a_2 onPress, r4.l_2 onRelease, r4.l_2 onFlick, r4.l_2 onHold, r4.l_2 onRepeat, r4.l_2 onEnd) {
+    public PreviewLayout(PreviewContent content, List labels, KeyKind kind, Function0 onPress, Function1 onRelease, Function1 onFlick, Function1 onHold, Function1 onRepeat, Function1 onEnd) {
         this.content = content;
         this.labels = labels;
         this.kind = kind;
@@ -40,7 +45,7 @@ public final class PreviewLayout implements r4.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s0.m_2 modifier = (s0.m_2) obj;
         g0.s_2 composer = (g0.s_2) obj2;
         ((Integer) obj3).intValue();
@@ -76,7 +81,7 @@ public final class PreviewLayout implements r4.q_2 {
             M4 = new PositionTracker(parentCoordinates, offsetState, widthState, heightState, 1);
             composer.g0(M4);
         }
-        s0.m_2 positioned = androidx.compose.ui.layout.a_2.a(modifier, (r4.l_2) M4);
+        s0.m_2 positioned = androidx.compose.ui.layout.a_2.a(modifier, (Function1) M4);
         // As in ViewContent the preview is kept under the key's content: the press shows every
         // label, a sector change only that sector's label, and the gesture's end removes it.
         g1_2 onPressState = g0.b0.s(new CacheInsertAction(previewCache, content, labels, kind, onPress, offsetState, widthState, heightState, 0), composer);
@@ -105,7 +110,7 @@ public final class PreviewLayout implements r4.q_2 {
             M6 = new EffectCoroutine(labels.size() - 1, t, sectorState, heldState, onPressState, pressedState, toggledState, onSectorState, onReleaseState, onEndState, null);
             composer.g0(M6);
         }
-        s0.m_2 result = j1.t_2.a(positioned, (r4.p_2) M6);
+        s0.m_2 result = j1.t_2.a(positioned, (Function2) M6);
         composer.q(false);
         return result;
     }

@@ -4,21 +4,26 @@ import g0.c1_2;
 import g0.c2_2;
 import g0.g1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds the gesture modifier for a key. It keeps four pieces of remembered state: active,
  * holding, repeating and a repeat count.
  */
-public final class StateHolderContent implements r4.q_2 {
-    public final r4.a_2 onClick;
-    public final r4.l_2 onSwipe;
-    public final r4.l_2 onLoad;
-    public final r4.l_2 onError;
-    public final r4.l_2 onRetry;
-    public final r4.l_2 onDismiss;
+public final class StateHolderContent implements Function3 {
+    public final Function0 onClick;
+    public final Function1 onSwipe;
+    public final Function1 onLoad;
+    public final Function1 onError;
+    public final Function1 onRetry;
+    public final Function1 onDismiss;
     public final int count;
     public final float strokeWidth;
 
-    public StateHolderContent(r4.a_2 action, r4.l_2 function1, r4.l_2 function12, r4.l_2 function13, r4.l_2 function14, r4.l_2 function15, int i, float f) {
+    public StateHolderContent(Function0 action, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i, float f) {
         this.onClick = action;
         this.onSwipe = function1;
         this.onLoad = function12;
@@ -30,7 +35,7 @@ public final class StateHolderContent implements r4.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s0.m_2 modifier = (s0.m_2) obj;
         g0.s_2 composer = (g0.s_2) obj2;
         ((Integer) obj3).intValue();
@@ -86,7 +91,7 @@ public final class StateHolderContent implements r4.q_2 {
             M5 = effect;
         }
         // The effect restarts whenever holding or active changes value.
-        g0.b0.e(holding, active, (r4.p_2) M5, composer);
+        g0.b0.e(holding, active, (Function2) M5, composer);
         boolean f = composer.f(onClickState);
         int count = this.count;
         boolean f2 = f | composer.d(count);
@@ -101,7 +106,7 @@ public final class StateHolderContent implements r4.q_2 {
             M6 = block;
         }
         // Attaches the pointer-input block to the caller's modifier.
-        s0.m_2 result = j1.t_2.a(modifier, (r4.p_2) M6);
+        s0.m_2 result = j1.t_2.a(modifier, (Function2) M6);
         composer.q(false);
         return result;
     }

@@ -3,11 +3,12 @@ package app.tracking;
 import app.keyboard.theme.KeyboardColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Indicator of the selected tab in showTabs.
  */
-public final class TabIndicatorContent implements r4.q_2 {
+public final class TabIndicatorContent implements Function3 {
     public final int selectedPage;
     public final KeyboardColors colors;
 
@@ -17,7 +18,7 @@ public final class TabIndicatorContent implements r4.q_2 {
     }
 
     @Override
-    public final Object d(Object tabPositions, Object composer, Object changed) {
+    public final Object invoke(Object tabPositions, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package app.tracking;
 import app.keyboard.theme.KeyboardDimens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a key tile: the key's label or icon, centred at the key text and icon sizes.
  */
-public final class TileContent implements r4.q_2 {
+public final class TileContent implements Function3 {
     public final PreviewContent content;
     public final KeyboardDimens dimens;
     public final long contentColor;
@@ -21,7 +22,7 @@ public final class TileContent implements r4.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         g0.s_2 c = (g0.s_2) composer;
         int dirty = ((Integer) changed).intValue();
         if (c.P(dirty & 1, (dirty & 0x81) != 128)) {

@@ -7,23 +7,27 @@ import g0.c1_2;
 import g0.g1_2;
 import g0.l1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import q1.f1_2;
 
 /**
  * Wraps a key modifier so its on-screen position and size are tracked. Gestures on the key write
  * tap previews into the shared cache, or remove them.
  */
-public final class ViewContent implements r4.q_2 {
+public final class ViewContent implements Function3 {
     public final Object cache;
     public final PreviewContent kind;
     public final KeyKind scale;
-    public final r4.a_2 onClick;
-    public final r4.a_2 onLongClick;
-    public final r4.a_2 onSwipe;
-    public final r4.a_2 onLoad;
-    public final r4.a_2 onError;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onSwipe;
+    public final Function0 onLoad;
+    public final Function0 onError;
 
-    public ViewContent(PreviewContent previewContent, PreviewContent previewContent2, KeyKind keyKind, r4.a_2 action, r4.a_2 action2, r4.a_2 action3, r4.a_2 action4, r4.a_2 action5) {
+    public ViewContent(PreviewContent previewContent, PreviewContent previewContent2, KeyKind keyKind, Function0 action, Function0 action2, Function0 action3, Function0 action4, Function0 action5) {
         // The field named cache holds the first PreviewContent and is used only as the cache key.
         this.cache = previewContent;
         this.kind = previewContent2;
@@ -36,7 +40,7 @@ public final class ViewContent implements r4.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s0.m_2 modifier = (s0.m_2) obj;
         g0.s_2 composer = (g0.s_2) obj2;
         ((Integer) obj3).intValue();
@@ -76,7 +80,7 @@ public final class ViewContent implements r4.q_2 {
             M4 = new PositionTracker(parentCoordinates, offsetState, widthState, heightState, 0);
             composer.g0(M4);
         }
-        s0.m_2 positioned = androidx.compose.ui.layout.a_2.a(modifier, (r4.l_2) M4);
+        s0.m_2 positioned = androidx.compose.ui.layout.a_2.a(modifier, (Function1) M4);
         boolean f = composer.f(previewCache);
         Object key = this.cache;
         boolean f1 = f | composer.h(key);
@@ -85,7 +89,7 @@ public final class ViewContent implements r4.q_2 {
         KeyKind keyKind = this.scale;
         // The key kind is compared by ordinal, so only a change of kind invalidates the action.
         boolean d2 = f2 | composer.d(keyKind.ordinal());
-        r4.a_2 action = this.onClick;
+        Function0 action = this.onClick;
         boolean f3 = d2 | composer.f(action);
         Object M5 = composer.M();
         if (f3 || M5 == empty) {
@@ -93,8 +97,8 @@ public final class ViewContent implements r4.q_2 {
             M5 = new CacheInsertAction(previewCache, key, previewContent, keyKind, action, offsetState, widthState, heightState, 1);
             composer.g0(M5);
         }
-        r4.a_2 action2 = (r4.a_2) M5;
-        r4.a_2 action3 = this.onLongClick;
+        Function0 action2 = (Function0) M5;
+        Function0 action3 = this.onLongClick;
         boolean d3 = composer.f(action3);
         Object M6 = composer.M();
         if (d3 || M6 == empty) {
@@ -103,7 +107,7 @@ public final class ViewContent implements r4.q_2 {
             M6 = new ZeroCallback(action3, 0);
             composer.g0(M6);
         }
-        r4.l_2 function1 = (r4.l_2) M6;
+        Function1 function1 = (Function1) M6;
         // The update function takes no callback, so only the cache, key, content and kind
         // invalidate it.
         boolean f4 = composer.f(previewCache) | composer.h(key) | composer.h(previewContent) | composer.d(keyKind.ordinal());
@@ -112,33 +116,33 @@ public final class ViewContent implements r4.q_2 {
             M7 = new CacheUpdateFunction(previewCache, key, previewContent, keyKind, offsetState, widthState, heightState);
             composer.g0(M7);
         }
-        r4.l_2 function12 = (r4.l_2) M7;
-        r4.a_2 action4 = this.onSwipe;
+        Function1 function12 = (Function1) M7;
+        Function0 action4 = this.onSwipe;
         boolean d4 = composer.f(action4);
         Object M8 = composer.M();
         if (d4 || M8 == empty) {
             M8 = new ZeroCallback(action4, 1);
             composer.g0(M8);
         }
-        r4.l_2 function13 = (r4.l_2) M8;
-        r4.a_2 action5 = this.onLoad;
+        Function1 function13 = (Function1) M8;
+        Function0 action5 = this.onLoad;
         boolean d5 = composer.f(action5);
         Object M9 = composer.M();
         if (d5 || M9 == empty) {
             M9 = new ZeroCallback(action5, 2);
             composer.g0(M9);
         }
-        r4.l_2 function14 = (r4.l_2) M9;
+        Function1 function14 = (Function1) M9;
         // This last handler depends only on the cache, the key and onError.
         boolean f5 = composer.f(previewCache) | composer.h(key);
-        r4.a_2 action6 = this.onError;
+        Function0 action6 = this.onError;
         boolean f6 = f5 | composer.f(action6);
         Object M10 = composer.M();
         if (f6 || M10 == empty) {
             M10 = new p0.d_2(previewCache, key, action6, 2);
             composer.g0(M10);
         }
-        r4.l_2 function15 = (r4.l_2) M10;
+        Function1 function15 = (Function1) M10;
         // Passes count 1 together with the threshold in pixels to the gesture wrapper.
         s0.m_2 wrap = ChartLayout.wrap(positioned, action2, function1, function12, function13, function14, function15, 1, t);
         composer.q(false);

@@ -4,11 +4,10 @@ import g0.b0;
 import g0.s_2;
 
 import kotlin.Unit;
-
-import r4.p_2;
+import kotlin.jvm.functions.Function2;
 
 // Restarts one of the layout's composables; kind selects which one.
-public final class KeyboardActionLambda implements p_2
+public final class KeyboardActionLambda implements Function2
 {
     public final int kind;
     public final KeyboardLayout layout;
@@ -25,7 +24,7 @@ public final class KeyboardActionLambda implements p_2
      * layout, and any other value the conditional one.
      */
     @Override
-    public final Object e(Object p, Object p1) {
+    public final Object invoke(Object p, Object p1) {
         int changed;
         s_2 p0 = (s_2)p;
         ((Integer)p1).intValue();

@@ -42,7 +42,7 @@ public class AutofillSessionTest {
         assertEquals(root.getAutofillId(), session.autofillId);
         assertEquals("password", session.hint);
 
-        new AutofillNotifier(session, 7).h(1, 2, 3, 4);
+        new AutofillNotifier(session, 7).invoke(1, 2, 3, 4);
         assertEquals(root.getAutofillId() + "/7 [1,2][3,4]", EnteredViews.entered);
     }
 }

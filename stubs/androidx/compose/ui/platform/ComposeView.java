@@ -8,17 +8,19 @@ import android.view.View;
 
 import g0.s_2;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComposeView extends View {
     private final runtime.Composer composer = new runtime.Composer();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private r4.p_2 content;
+    private Function2 content;
     private boolean pending;
 
     public ComposeView(Context context) {
         super(context);
     }
 
-    public void setContent(r4.p_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         g0.b0.onWrite = () -> {
             if (!pending) {

@@ -90,6 +90,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -170,7 +172,7 @@ public abstract class KeyboardLayoutsKt {
                 composer.g0(onAction);
             }
 
-            IndicatorKt.showTimeline(rowList, height, (r4.l_2) onAction, composer, 0);
+            IndicatorKt.showTimeline(rowList, height, (Function1) onAction, composer, 0);
         } else {
             composer.S();
         }
@@ -696,7 +698,7 @@ public abstract class KeyboardLayoutsKt {
                 composer.g0(onAction);
             }
 
-            IndicatorKt.showTimeline(rowList, height, (r4.l_2) onAction, composer, 0);
+            IndicatorKt.showTimeline(rowList, height, (Function1) onAction, composer, 0);
         } else {
             composer.S();
         }
@@ -981,7 +983,7 @@ public abstract class KeyboardLayoutsKt {
                 composer.g0(onAction);
             }
 
-            IndicatorKt.showTimeline(rowList, height, (r4.l_2) onAction, composer, 0);
+            IndicatorKt.showTimeline(rowList, height, (Function1) onAction, composer, 0);
         } else {
             composer.S();
         }
@@ -1071,7 +1073,7 @@ public abstract class KeyboardLayoutsKt {
                 composer.g0(onAction);
             }
 
-            IndicatorKt.showTimeline(rowList, height, (r4.l_2) onAction, composer, 0);
+            IndicatorKt.showTimeline(rowList, height, (Function1) onAction, composer, 0);
         } else {
             composer.S();
         }
@@ -1140,9 +1142,9 @@ public abstract class KeyboardLayoutsKt {
      * null and CharSequence are appended directly, a Character as a single char, and anything else
      * through toString(). A null element with no transform appends "null", as StringBuilder does.
      */
-    public static void appendElement(StringBuilder builder, Object element, r4.l_2 transform) throws IOException {
+    public static void appendElement(StringBuilder builder, Object element, Function1 transform) throws IOException {
         if (transform != null) {
-            ((Appendable) builder).append((CharSequence) transform.g(element));
+            ((Appendable) builder).append((CharSequence) transform.invoke(element));
             return;
         }
         if (element == null ? true : element instanceof CharSequence) {
@@ -1329,7 +1331,7 @@ public abstract class KeyboardLayoutsKt {
      * The iterator is created first because it is passed to j2.k_2.v itself. The result is stored
      * in iterator.f before the iterator is returned.
      */
-    public static x4.d_2 sequenceIterator(r4.p_2 block) {
+    public static x4.d_2 sequenceIterator(Function2 block) {
         x4.d_2 iterator = new x4.d_2();
         iterator.f = j2.k_2.v(iterator, iterator, block);
         return iterator;

@@ -1,5 +1,7 @@
 package app.keyboard.settings;
 
+import kotlin.jvm.functions.Function0;
+
 import m.m0_2;
 import m.r_2;
 
@@ -15,7 +17,7 @@ import v1.t_2;
 public final class BooleanSettingState extends r_2 {
     public boolean enabled;
 
-    public BooleanSettingState(i_2 source, m0_2 factory, boolean flag, g_2 config, r4.a_2 callback) {
+    public BooleanSettingState(i_2 source, m0_2 factory, boolean flag, g_2 config, Function0 callback) {
         super(source, factory, flag, config, callback);
     }
 

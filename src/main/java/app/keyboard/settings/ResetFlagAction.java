@@ -1,10 +1,8 @@
 package app.keyboard.settings;
 
 import kotlin.Unit;
-
-import r4.l_2;
-
-import s4.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import v1.r_2;
 import v1.t_2;
@@ -13,11 +11,11 @@ import v1.t_2;
  * Function object that writes one fixed property into the receiver it is given and returns the
  * shared unit value.
  */
-public final class ResetFlagAction extends j_2 implements l_2 {
+public final class ResetFlagAction extends Lambda implements Function1 {
     public static final ResetFlagAction INSTANCE = new ResetFlagAction(1);
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         v1.j_2 writer = (v1.j_2) obj;
         w4.b_2[] properties = t_2.a;
         // The write's key is a constant and its value is that same shared unit value, so every

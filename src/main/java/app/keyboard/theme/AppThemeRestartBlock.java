@@ -1,11 +1,12 @@
 package app.keyboard.theme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls AppTheme again with the same arguments.
  */
-public final class AppThemeRestartBlock implements r4.p_2 {
+public final class AppThemeRestartBlock implements Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
     public final o0.d_2 content;
@@ -19,7 +20,7 @@ public final class AppThemeRestartBlock implements r4.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppThemeKt.AppTheme(darkTheme, dynamicColor, content, (g0.s_2) composer, g0.b0.w(changed | 1));
         return Unit.INSTANCE;

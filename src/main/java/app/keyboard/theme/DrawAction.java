@@ -4,15 +4,14 @@ import g0.b0;
 import g0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import o0.d_2;
-
-import r4.p_2;
 
 /**
  * Composable lambda that calls AppTheme again with the values it captured.
  */
-public final class DrawAction implements p_2 {
+public final class DrawAction implements Function2 {
     public final boolean $useDarkTheme;
     public final boolean $content;
     public final d_2 $layout;
@@ -27,7 +26,7 @@ public final class DrawAction implements p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s_2 composer = (s_2) obj;
         ((Integer) obj2).getClass();
         // The flags value passed on is a fixed constant, and it does not come from obj2.

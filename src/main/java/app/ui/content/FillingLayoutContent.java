@@ -15,6 +15,8 @@ import j2.k_2;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import n1.i0_2;
@@ -27,21 +29,18 @@ import p1.f_2;
 import p1.g_2;
 import p1.y;
 
-import r4.l_2;
-import r4.p_2;
-
 import s0.m_2;
 
 import app.tracking.PieChart;
 import app.tracking.PreviewSource;
 import app.tracking.PreviewState;
 
-public final class FillingLayoutContent implements p_2 {
-    public final l_2 onLayout;
+public final class FillingLayoutContent implements Function2 {
+    public final Function1 onLayout;
     public final ScreenController controller;
     public final g1_2 state;
     public final PreviewSource itemSource;
-    public FillingLayoutContent(final l_2 onLayout, final g1_2 state, final PreviewSource itemSource, final ScreenController controller) {
+    public FillingLayoutContent(final Function1 onLayout, final g1_2 state, final PreviewSource itemSource, final ScreenController controller) {
         this.onLayout = onLayout;
         this.state = state;
         this.itemSource = itemSource;
@@ -49,12 +48,12 @@ public final class FillingLayoutContent implements p_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         s_2 composer = (s_2) o1;
         int number = (Integer) o2;
         if (composer.P(number & 1, (number & 3) != 2)) {
             FillElement emptyOne = c_2.a;
-            l_2 onLayout = this.onLayout;
+            Function1 onLayout = this.onLayout;
             boolean invalid = composer.f(onLayout);
 
             Object itemCallback = composer.M();
@@ -70,7 +69,7 @@ public final class FillingLayoutContent implements p_2 {
             }
 
             // Outer box filling the available space
-            m_2 boxModifier = androidx.compose.ui.layout.a_2.a(emptyOne, (l_2) itemCallback);
+            m_2 boxModifier = androidx.compose.ui.layout.a_2.a(emptyOne, (Function1) itemCallback);
             i0_2 itemPolicy = p.m_2.e(s0.b_2.d, false);
             int hash = Long.hashCode(composer.T);
             h_2 holder = composer.l();

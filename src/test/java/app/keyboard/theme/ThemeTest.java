@@ -1,6 +1,7 @@
 package app.keyboard.theme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import static org.junit.Assert.assertEquals;
 
@@ -29,8 +30,8 @@ public class ThemeTest {
         new runtime.Composer().composeRoot((composer, flags) -> {
             g0.x1_2[] values = {q1.n0_2.a.a(context.getResources().getConfiguration()), q1.n0_2.b.a(context),
                     q1.f1_2.h.a(new j2.c_2(1, 1))};
-            g0.b0.b(values, new o0.d_2(-1, true, (r4.p_2) (c, f) -> {
-                AppThemeKt.AppTheme(false, true, new o0.d_2(-2, true, (r4.p_2) (screen, g) -> {
+            g0.b0.b(values, new o0.d_2(-1, true, (Function2) (c, f) -> {
+                AppThemeKt.AppTheme(false, true, new o0.d_2(-2, true, (Function2) (screen, g) -> {
                     colors = (KeyboardColors) ((g0.s_2) screen).j(KeyboardColorsKt.LocalKeyboardColors);
                     dimens = (KeyboardDimens) ((g0.s_2) screen).j(KeyboardDimensKt.LocalKeyboardDimens);
                     return Unit.INSTANCE;

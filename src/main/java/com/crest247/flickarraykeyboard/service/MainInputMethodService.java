@@ -20,8 +20,6 @@ import app.tracking.ChartLayout;
 import app.tracking.PieChart;
 import app.ui.content.BottomBarContent;
 
-import functions.UnaryCallback;
-
 import handler.NoAction;
 
 import ime.DeleteAction;
@@ -45,6 +43,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import state.InputState;
 import state.LocalInputState;
@@ -53,7 +53,7 @@ import state.LocalInputState;
  * The input method: loads the Array30 tables, hosts the current keyboard and carries out on the
  * editor what the keyboard's model answers.
  */
-public class MainInputMethodService extends InputMethodService implements r4.p_2 {
+public class MainInputMethodService extends InputMethodService implements Function2 {
     /** Array30, Array flick, English, number, symbol and emoji, in the language key's order. */
     public final List<LayoutContent> keyboards = Arrays.asList(RadicalLayout.INSTANCE, KeyboardLayout.INSTANCE,
             new InputPanel(17, 10), new InputPanel(0, 0), new InputPanel(2, 1), new InputPanel(16, 8));
@@ -68,7 +68,7 @@ public class MainInputMethodService extends InputMethodService implements r4.p_2
     @Override
     public void onCreate() {
         super.onCreate();
-        lifecycle.e = (UnaryCallback) this::perform;
+        lifecycle.e = (Function1) this::perform;
         scope = CoroutineScopeKt.MainScope();
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> new InitTask(2, this, 0).invoke(coroutineScope, continuation));
@@ -89,13 +89,13 @@ public class MainInputMethodService extends InputMethodService implements r4.p_2
 
     /** The keyboard root: the locals the screens read, then the theme around the bottom bar. */
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         g0.x1_2[] values = {LocalInputContext.instance.a(inputContext), LocalInputState.local.a(inputState),
                 PieChart.defaultLocal.a(previews), ChartLayout.defaultLocal.a(null),
                 q1.n0_2.a.a(getResources().getConfiguration()), q1.n0_2.b.a(this),
                 q1.f1_2.h.a(new j2.c_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale))};
         BottomBarContent bottomBar = new BottomBarContent(screen, null, null, 0);
-        o0.d_2 theme = new o0.d_2(-1, true, (r4.p_2) (c, flags) -> {
+        o0.d_2 theme = new o0.d_2(-1, true, (Function2) (c, flags) -> {
             AppThemeKt.AppTheme(false, true, new o0.d_2(-2, true, bottomBar), (g0.s_2) c, 0);
             return Unit.INSTANCE;
         });

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Function1.
-package r4;
-
-public interface l_2 {
-    Object g(Object arg);
-}
