@@ -5,7 +5,7 @@ import app.keyboard.KeyboardAction;
 /**
  * An action fired when the key is pressed (ViewContent's first slot, wired with the tap preview).
  * The gesture names and the capability interfaces that extend them, as the gesture tracker
- * (EffectCoroutine, the hold effect g0.c2_2) fires them:
+ * (EffectCoroutine, the hold effect HoldEffect) fires them:
  * ChoiceKey (press): TapAction, ClickableAction, HoldAction (a backspace has no other action, so it
  * must fire on the press and then repeat);
  * TabKey (released in the centre, or in a flick key's direction, unless a long press fired):

@@ -16,9 +16,9 @@ public abstract class ChartLayout {
         defaultLocal = new g0.g0_2(defaultProviderFactory);
     }
 
-    public static s0.m_2 wrap(s0.m_2 modifier, Function0 action, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i, float f) {
+    public static s0.m_2 wrap(s0.m_2 modifier, Function0 onPress, Function1 onRelease, Function1 onSector, Function1 onHold, Function1 onRepeat, Function1 onEnd, int count, float threshold) {
         modifier.getClass();
         // All gesture handling lives in StateHolderContent, which runs as a composed modifier.
-        return j2.k_2.u(modifier, new StateHolderContent(action, function1, function12, function13, function14, function15, i, f));
+        return j2.k_2.u(modifier, new StateHolderContent(onPress, onRelease, onSector, onHold, onRepeat, onEnd, count, threshold));
     }
 }

@@ -377,7 +377,7 @@ public abstract class IndicatorKt {
         }
         z1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new o0.b_2(items, selectedPage, onAction, actualModifier, changed);
+            scope.d = new ShowTabsRestart(items, selectedPage, onAction, actualModifier, changed);
         }
     }
 

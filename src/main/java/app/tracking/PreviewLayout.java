@@ -4,7 +4,6 @@ import app.keyboard.KeyKind;
 import app.keyboard.theme.DimensKeys;
 import app.keyboard.theme.KeyboardDimens;
 import g0.c1_2;
-import g0.c2_2;
 import g0.g1_2;
 import g0.l1_2;
 
@@ -87,7 +86,7 @@ public final class PreviewLayout implements Function3 {
         g1_2 onPressState = g0.b0.s(new CacheInsertAction(previewCache, content, labels, kind, onPress, offsetState, widthState, heightState, 0), composer);
         g1_2 onSectorState = g0.b0.s(new CachePutFunction(previewCache, content, labels, kind, onFlick, offsetState, widthState, heightState), composer);
         g1_2 onReleaseState = g0.b0.s(onRelease, composer);
-        g1_2 onEndState = g0.b0.s(new p0.d_2(previewCache, content, onEnd, 0), composer);
+        g1_2 onEndState = g0.b0.s(new CacheRemoveFunction(previewCache, content, onEnd, 0), composer);
         g1_2 onHoldState = g0.b0.s(onHold, composer);
         g1_2 onRepeatState = g0.b0.s(onRepeat, composer);
         Object M5 = composer.M();
@@ -103,7 +102,7 @@ public final class PreviewLayout implements Function3 {
         // The hold effect restarts on each press and sector change, so a long press fires for the
         // sector the pointer rests in.
         g0.b0.e((Boolean) pressedState.getValue(), (Boolean) toggledState.getValue(),
-                new c2_2(pressedState, heldState, onHoldState, sectorState, onRepeatState, null), composer);
+                new HoldEffect(pressedState, heldState, onHoldState, sectorState, onRepeatState, null), composer);
         boolean f = composer.d(labels.size()) | composer.c(t);
         Object M6 = composer.M();
         if (f || M6 == empty) {

@@ -18,25 +18,24 @@ import q1.f1_2;
  * tap previews into the shared cache, or remove them.
  */
 public final class ViewContent implements Function3 {
-    public final Object cache;
-    public final PreviewContent kind;
-    public final KeyKind scale;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
-    public final Function0 onSwipe;
-    public final Function0 onLoad;
-    public final Function0 onError;
+    public final Object cacheKey;
+    public final PreviewContent preview;
+    public final KeyKind keyKind;
+    public final Function0 onPress;
+    public final Function0 onRelease;
+    public final Function0 onHold;
+    public final Function0 onRepeat;
+    public final Function0 onEnd;
 
-    public ViewContent(PreviewContent previewContent, PreviewContent previewContent2, KeyKind keyKind, Function0 action, Function0 action2, Function0 action3, Function0 action4, Function0 action5) {
-        // The field named cache holds the first PreviewContent and is used only as the cache key.
-        this.cache = previewContent;
-        this.kind = previewContent2;
-        this.scale = keyKind;
-        this.onClick = action;
-        this.onLongClick = action2;
-        this.onSwipe = action3;
-        this.onLoad = action4;
-        this.onError = action5;
+    public ViewContent(PreviewContent cacheKey, PreviewContent preview, KeyKind keyKind, Function0 onPress, Function0 onRelease, Function0 onHold, Function0 onRepeat, Function0 onEnd) {
+        this.cacheKey = cacheKey;
+        this.preview = preview;
+        this.keyKind = keyKind;
+        this.onPress = onPress;
+        this.onRelease = onRelease;
+        this.onHold = onHold;
+        this.onRepeat = onRepeat;
+        this.onEnd = onEnd;
     }
 
     @Override
@@ -51,7 +50,7 @@ public final class ViewContent implements Function3 {
         Cache previewCache = (Cache) composer.j(PieChart.defaultLocal);
         n1.v_2 parentCoordinates = (n1.v_2) composer.j(ChartLayout.defaultLocal);
         // Turns the gesture threshold from the dimensions into pixels for the current density.
-        float t = density.t(dimens.flickThreshold);
+        float threshold = density.t(dimens.flickThreshold);
         Object M = composer.M();
         c1_2 empty = g0.l_2.a;
         // The offset and the two sizes live in remembered state. Callbacks built earlier then see
@@ -82,14 +81,14 @@ public final class ViewContent implements Function3 {
         }
         s0.m_2 positioned = androidx.compose.ui.layout.a_2.a(modifier, (Function1) M4);
         boolean f = composer.f(previewCache);
-        Object key = this.cache;
+        Object key = this.cacheKey;
         boolean f1 = f | composer.h(key);
-        PreviewContent previewContent = this.kind;
+        PreviewContent previewContent = this.preview;
         boolean f2 = f1 | composer.h(previewContent);
-        KeyKind keyKind = this.scale;
+        KeyKind keyKind = this.keyKind;
         // The key kind is compared by ordinal, so only a change of kind invalidates the action.
         boolean d2 = f2 | composer.d(keyKind.ordinal());
-        Function0 action = this.onClick;
+        Function0 action = this.onPress;
         boolean f3 = d2 | composer.f(action);
         Object M5 = composer.M();
         if (f3 || M5 == empty) {
@@ -97,8 +96,8 @@ public final class ViewContent implements Function3 {
             M5 = new CacheInsertAction(previewCache, key, previewContent, keyKind, action, offsetState, widthState, heightState, 1);
             composer.g0(M5);
         }
-        Function0 action2 = (Function0) M5;
-        Function0 action3 = this.onLongClick;
+        Function0 pressAction = (Function0) M5;
+        Function0 action3 = this.onRelease;
         boolean d3 = composer.f(action3);
         Object M6 = composer.M();
         if (d3 || M6 == empty) {
@@ -107,7 +106,7 @@ public final class ViewContent implements Function3 {
             M6 = new ZeroCallback(action3, 0);
             composer.g0(M6);
         }
-        Function1 function1 = (Function1) M6;
+        Function1 releaseCallback = (Function1) M6;
         // The update function takes no callback, so only the cache, key, content and kind
         // invalidate it.
         boolean f4 = composer.f(previewCache) | composer.h(key) | composer.h(previewContent) | composer.d(keyKind.ordinal());
@@ -116,35 +115,35 @@ public final class ViewContent implements Function3 {
             M7 = new CacheUpdateFunction(previewCache, key, previewContent, keyKind, offsetState, widthState, heightState);
             composer.g0(M7);
         }
-        Function1 function12 = (Function1) M7;
-        Function0 action4 = this.onSwipe;
+        Function1 sectorCallback = (Function1) M7;
+        Function0 action4 = this.onHold;
         boolean d4 = composer.f(action4);
         Object M8 = composer.M();
         if (d4 || M8 == empty) {
             M8 = new ZeroCallback(action4, 1);
             composer.g0(M8);
         }
-        Function1 function13 = (Function1) M8;
-        Function0 action5 = this.onLoad;
+        Function1 holdCallback = (Function1) M8;
+        Function0 action5 = this.onRepeat;
         boolean d5 = composer.f(action5);
         Object M9 = composer.M();
         if (d5 || M9 == empty) {
             M9 = new ZeroCallback(action5, 2);
             composer.g0(M9);
         }
-        Function1 function14 = (Function1) M9;
-        // This last handler depends only on the cache, the key and onError.
+        Function1 repeatCallback = (Function1) M9;
+        // This last handler depends only on the cache, the key and onEnd.
         boolean f5 = composer.f(previewCache) | composer.h(key);
-        Function0 action6 = this.onError;
+        Function0 action6 = this.onEnd;
         boolean f6 = f5 | composer.f(action6);
         Object M10 = composer.M();
         if (f6 || M10 == empty) {
-            M10 = new p0.d_2(previewCache, key, action6, 2);
+            M10 = new CacheRemoveFunction(previewCache, key, action6, 2);
             composer.g0(M10);
         }
-        Function1 function15 = (Function1) M10;
+        Function1 endCallback = (Function1) M10;
         // Passes count 1 together with the threshold in pixels to the gesture wrapper.
-        s0.m_2 wrap = ChartLayout.wrap(positioned, action2, function1, function12, function13, function14, function15, 1, t);
+        s0.m_2 wrap = ChartLayout.wrap(positioned, pressAction, releaseCallback, sectorCallback, holdCallback, repeatCallback, endCallback, 1, threshold);
         composer.q(false);
         return wrap;
     }

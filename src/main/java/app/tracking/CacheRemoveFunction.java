@@ -1,26 +1,24 @@
 // The preview-removal callback of a key: drops the key's preview, then runs the callback (a flick key's takes the sector).
-package p0;
-
-import app.tracking.Cache;
+package app.tracking;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class d_2 implements Function1 {
+public class CacheRemoveFunction implements Function1 {
     public final Cache cache;
     public final Object key;
     public final Function0 callback;
     public final Function1 sectorCallback;
 
-    public d_2(Cache cache, Object key, Function0 callback, int kind) {
+    public CacheRemoveFunction(Cache cache, Object key, Function0 callback, int kind) {
         this.cache = cache;
         this.key = key;
         this.callback = callback;
         this.sectorCallback = null;
     }
 
-    public d_2(Cache cache, Object key, Function1 callback, int kind) {
+    public CacheRemoveFunction(Cache cache, Object key, Function1 callback, int kind) {
         this.cache = cache;
         this.key = key;
         this.callback = null;

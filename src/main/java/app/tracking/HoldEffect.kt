@@ -1,13 +1,15 @@
 // The keyboard's hold effect, launched by StateHolderContent (a LaunchedEffect block keyed by pressed and toggled):
 // 500 ms after a press or sector change it marks the gesture held, fires the long press for the current sector,
 // then the repeat every 50 ms.
-package g0
+package app.tracking
+
+import g0.g1_2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-class c2_2(
+class HoldEffect(
     private val pressed: g1_2,
     private val held: g1_2,
     private val onLongPress: g1_2,
