@@ -1,7 +1,9 @@
 // Stand-in for a Compose bitmap border draw lambda.
 package m;
 
+import kotlin.jvm.internal.Ref;
+
 public class n_2 {
-    public n_2(y0.c_2 bounds, s4.r_2 holder, long size, z0.m_2 filter) {
+    public n_2(y0.c_2 bounds, Ref.ObjectRef holder, long size, z0.m_2 filter) {
     }
 }

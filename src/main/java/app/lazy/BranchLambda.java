@@ -30,6 +30,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty;
 
 import l.p_2;
 import l.u0_2;
@@ -71,7 +73,7 @@ public final class BranchLambda extends Lambda implements Function1 {
     /**
      * This constructor always makes kind 25; the second argument is not used.
      */
-    public BranchLambda(b0 owner, v0.d_2 unused, s4.n_2 captured) {
+    public BranchLambda(b0 owner, v0.d_2 unused, Ref.ObjectRef captured) {
         super(1);
         kind = 25;
         this.captured = captured;
@@ -284,7 +286,7 @@ public final class BranchLambda extends Lambda implements Function1 {
                                 // Combines the bounds rectangle with the outline path to get the
                                 // area outside the shape.
                                 borderPath.c(borderPath, path, 0);
-                                s4.r_2 holder = new s4.r_2();
+                                Ref.ObjectRef holder = new Ref.ObjectRef();
                                 long size = j2.k_2.d((int) (float) Math.ceil(bounds.c - left),
                                         (int) (float) Math.ceil(bounds.d - top));
                                 m.k_2 cache2 = state.t;
@@ -391,7 +393,7 @@ public final class BranchLambda extends Lambda implements Function1 {
                                 drawParams.c = savedCanvas;
                                 drawParams.d = savedSize;
                                 bitmapHolder.a.prepareToDraw();
-                                holder.d = bitmapHolder;
+                                holder.element = bitmapHolder;
                                 drawResult = scope.a(new m.n_2(bounds, holder, size, filter));
                             }
                         } else if (painter instanceof z0.b0) {
@@ -648,8 +650,8 @@ public final class BranchLambda extends Lambda implements Function1 {
                             m1.a_2.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                         }
                         event.s = null;
-                        s4.n_2 target = (s4.n_2) captured;
-                        target.d = target.d;
+                        Ref.ObjectRef target = (Ref.ObjectRef) captured;
+                        target.element = target.element;
                         skipSubtree = continueTraversal;
                     }
                     return skipSubtree;
@@ -681,7 +683,7 @@ public final class BranchLambda extends Lambda implements Function1 {
                 {
                     v1.j_2 request = (v1.j_2) arg;
                     String text = (String) captured;
-                    w4.b_2[] names = v1.t_2.a;
+                    KProperty[] names = v1.t_2.a;
                     // Sets the given text as the value for the key in the request.
                     request.d(v1.r_2.a, !text.isEmpty());
                     return unit;

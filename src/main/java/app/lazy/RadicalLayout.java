@@ -8,6 +8,9 @@ import g0.s_2;
 
 import handler.InputHandler;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * The Array30 keyboard: SymbolKeyboard's radical keys below, the candidate bar and the radical
  * panel above, all on one lazily created RadicalInputMethod.
@@ -15,7 +18,7 @@ import handler.InputHandler;
 public final class RadicalLayout implements LayoutContent {
     public static final RadicalLayout INSTANCE = new RadicalLayout();
 
-    public static final f4.j_2 handler = new f4.j_2(new DefaultProviderFactory(14));
+    public static final Lazy handler = LazyKt.lazy(new DefaultProviderFactory(14));
 
     @Override
     public InputHandler getHandler() {

@@ -11,6 +11,7 @@ import i.b0;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.AbstractCollection;
 import kotlin.jvm.functions.Function1;
 
 import q0.x_2;
@@ -62,7 +63,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                return obj == (g4.a_2) this.target ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(obj);
             case 4:
                 l0.b_2 map = (l0.b_2) this.target;
                 Map.Entry entry = (Map.Entry) obj;

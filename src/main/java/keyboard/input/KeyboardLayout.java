@@ -13,6 +13,9 @@ import g0.z1_2;
 
 import handler.InputHandler;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import plain.PlainRenderer;
 
 import state.InputState;
@@ -29,7 +32,7 @@ public final class KeyboardLayout implements LayoutContent
      * Lazy holder, so every render and getHandler call sees the same handler and so the same
      * modifier state.
      */
-    public final static f4.j_2 handler = new f4.j_2(new DefaultProviderFactory(15));
+    public final static Lazy handler = LazyKt.lazy(new DefaultProviderFactory(15));
 
     @Override
     public InputHandler getHandler()

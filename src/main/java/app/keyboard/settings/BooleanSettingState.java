@@ -1,6 +1,7 @@
 package app.keyboard.settings;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 import m.m0_2;
 import m.r_2;
@@ -24,7 +25,7 @@ public final class BooleanSettingState extends r_2 {
     @Override
     public final void x0(j_2 receiver) {
         boolean value = this.enabled;
-        w4.b_2[] properties = t_2.a;
+        KProperty[] properties = t_2.a;
         // Reads the field at call time, so later changes to enabled show up on the next write.
         receiver.d(v1.r_2.E, value);
     }

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KProperty.
-package w4;
-
-public class b_2 {
-}
