@@ -48,7 +48,7 @@ public class RadicalInputMethod implements InputHandler {
     @Override
     public final boolean onKeyDown(KeyEvent keyEvent) {
         int keyCode = keyEvent.getKeyCode();
-        if (keyCode == 19) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
             if (getCandidateList().isEmpty()) {
                 return false;
             }
@@ -59,8 +59,8 @@ public class RadicalInputMethod implements InputHandler {
             setCursor(previousPage);
             return true;
         }
-        if (keyCode != 20) {
-            if (keyCode == 21) {
+        if (keyCode != KeyEvent.KEYCODE_DPAD_DOWN) {
+            if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                 if (getCandidateList().isEmpty()) {
                     return false;
                 }
@@ -71,16 +71,16 @@ public class RadicalInputMethod implements InputHandler {
                 cursor.h(cursor.g() - 1);
                 return true;
             }
-            if (keyCode != 22) {
+            if (keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) {
                 int slot = 9;
-                if (7 <= keyCode && keyCode < 17) {
+                if (KeyEvent.KEYCODE_0 <= keyCode && keyCode <= KeyEvent.KEYCODE_9) {
                     if (!getCandidateList().isEmpty()) {
                         t_2 lookup = this.lookupStrings;
                         if (lookup.size() != 1 || !Intrinsics.areEqual((String) lookup.get(0), "")) {
                             int cursorPosition = this.candidateCursor.g();
                             int perPage = this.pageSize.g();
-                            if (keyCode != 7) {
-                                slot = keyCode - 8;
+                            if (keyCode != KeyEvent.KEYCODE_0) {
+                                slot = keyCode - KeyEvent.KEYCODE_1;
                             }
                             int index = (perPage * (cursorPosition / perPage)) + slot;
                             if (index >= 0 && index < getCandidateList().size()) {
@@ -89,14 +89,14 @@ public class RadicalInputMethod implements InputHandler {
                             return true;
                         }
                     }
-                } else if (144 <= keyCode && keyCode < 154) {
+                } else if (KeyEvent.KEYCODE_NUMPAD_0 <= keyCode && keyCode <= KeyEvent.KEYCODE_NUMPAD_9) {
                     if (!getCandidateList().isEmpty()) {
                         t_2 lookup = this.lookupStrings;
                         if (lookup.size() != 1 || !Intrinsics.areEqual((String) lookup.get(0), "")) {
                             int cursorPosition = this.candidateCursor.g();
                             int perPage = this.pageSize.g();
-                            if (keyCode != 144) {
-                                slot = keyCode - 145;
+                            if (keyCode != KeyEvent.KEYCODE_NUMPAD_0) {
+                                slot = keyCode - KeyEvent.KEYCODE_NUMPAD_1;
                             }
                             int index = (perPage * (cursorPosition / perPage)) + slot;
                             if (index >= 0 && index < getCandidateList().size()) {
@@ -106,7 +106,7 @@ public class RadicalInputMethod implements InputHandler {
                         }
                     }
                 } else {
-                    if (keyCode == 67) {
+                    if (keyCode == KeyEvent.KEYCODE_DEL) {
                         t_2 lookup = this.lookupStrings;
                         t_2 composed = this.composedStrings;
                         if (!composed.isEmpty()) {
@@ -121,8 +121,8 @@ public class RadicalInputMethod implements InputHandler {
                         }
                         return false;
                     }
-                    if (keyCode != 62) {
-                        if (keyCode == 66) {
+                    if (keyCode != KeyEvent.KEYCODE_SPACE) {
+                        if (keyCode == KeyEvent.KEYCODE_ENTER) {
                             if (!getCandidateList().isEmpty()) {
                                 commitText((String) getCandidateList().get(this.candidateCursor.g()));
                                 return true;

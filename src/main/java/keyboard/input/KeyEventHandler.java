@@ -15,8 +15,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Turns this keyboard's actions into radical input or raw key events; Shift is key code 59 and
- * Ctrl is 113.
+ * Turns this keyboard's actions into radical input or raw key events; Shift is the left Shift key
+ * and Ctrl the left Ctrl key.
  */
 public final class KeyEventHandler extends RadicalInputMethod
 {
@@ -45,7 +45,7 @@ public final class KeyEventHandler extends RadicalInputMethod
         } else if (action instanceof DirectionalPad)
         {
             // While Ctrl is held, the pad sends Ctrl shortcuts
-            if (this.keyState.g() == 113)
+            if (this.keyState.g() == KeyEvent.KEYCODE_CTRL_LEFT)
             {
                 switch (((DirectionalPad)action).direction)
                 {
@@ -53,38 +53,35 @@ public final class KeyEventHandler extends RadicalInputMethod
                     case 4:
                         if (this.inputConnection != null)
                         {
-                            // 4096 is KeyEvent.META_CTRL_ON. With a left flick while Ctrl is held,
-                            // this sends Ctrl plus key code 54.
-                            KeyEventSender.sendKey(this.inputConnection, 54, 4096);
+                            KeyEventSender.sendKey(this.inputConnection, KeyEvent.KEYCODE_Z, KeyEvent.META_CTRL_ON);
                         }
                         break;
                     // Up
                     case 1:
                         if (this.inputConnection != null)
                         {
-                            KeyEventSender.sendKey(this.inputConnection, 29, 4096);
+                            KeyEventSender.sendKey(this.inputConnection, KeyEvent.KEYCODE_A, KeyEvent.META_CTRL_ON);
                         }
                         break;
                     // Right
                     case 2:
                         if (this.inputConnection != null)
                         {
-                            KeyEventSender.sendKey(this.inputConnection, 50, 4096);
+                            KeyEventSender.sendKey(this.inputConnection, KeyEvent.KEYCODE_V, KeyEvent.META_CTRL_ON);
                         }
                         break;
                     // Down
                     case 3:
                         if (this.inputConnection != null)
                         {
-                            KeyEventSender.sendKey(this.inputConnection, 53, 4096);
+                            KeyEventSender.sendKey(this.inputConnection, KeyEvent.KEYCODE_Y, KeyEvent.META_CTRL_ON);
                         }
                         break;
                     // Center
                     case 5:
-                        // Center with Ctrl held sends key code 31 with Ctrl.
                         if (this.inputConnection != null)
                         {
-                            KeyEventSender.sendKey(this.inputConnection, 31, 4096);
+                            KeyEventSender.sendKey(this.inputConnection, KeyEvent.KEYCODE_C, KeyEvent.META_CTRL_ON);
                         }
                         break;
                 }
@@ -97,30 +94,29 @@ public final class KeyEventHandler extends RadicalInputMethod
                     case 4:
                         if (this.inputConnection != null)
                         {
-                            // Key codes 19 to 22 are the DPAD up, down, left and right keys, sent
-                            // without meta state.
-                            KeyEventSender.sendKey(this.inputConnection, 21, 0);
+                            // The DPAD keys are sent without meta state.
+                            KeyEventSender.sendKey(this.inputConnection, KeyEvent.KEYCODE_DPAD_LEFT, 0);
                         }
                         break;
                     // Up
                     case 1:
                         if (this.inputConnection != null)
                         {
-                            KeyEventSender.sendKey(this.inputConnection, 19, 0);
+                            KeyEventSender.sendKey(this.inputConnection, KeyEvent.KEYCODE_DPAD_UP, 0);
                         }
                         break;
                     // Right
                     case 2:
                         if (this.inputConnection != null)
                         {
-                            KeyEventSender.sendKey(this.inputConnection, 22, 0);
+                            KeyEventSender.sendKey(this.inputConnection, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
                         }
                         break;
                     // Down
                     case 3:
                         if (this.inputConnection != null)
                         {
-                            KeyEventSender.sendKey(this.inputConnection, 20, 0);
+                            KeyEventSender.sendKey(this.inputConnection, KeyEvent.KEYCODE_DPAD_DOWN, 0);
                         }
                         break;
                     // Center
@@ -139,11 +135,11 @@ public final class KeyEventHandler extends RadicalInputMethod
             {
                 // Shift
                 case 1:
-                    newModifier = 59;
+                    newModifier = KeyEvent.KEYCODE_SHIFT_LEFT;
                     break;
                 // Ctrl
                 case 2:
-                    newModifier = 113;
+                    newModifier = KeyEvent.KEYCODE_CTRL_LEFT;
                     break;
             }
             // Don't re-issue the modifier-only key-down action for physical modifier
@@ -154,13 +150,13 @@ public final class KeyEventHandler extends RadicalInputMethod
                     long now = System.currentTimeMillis();
                     // Sends key-up even when the stored code is 0, that is, when no modifier was
                     // held.
-                    this.inputConnection.sendKeyEvent(new KeyEvent(now, now, 1, this.keyState.g(), 0, 0));
+                    this.inputConnection.sendKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, this.keyState.g(), 0, 0));
                 }
 
                 if (this.inputConnection != null)
                 {
                     long now = System.currentTimeMillis();
-                    this.inputConnection.sendKeyEvent(new KeyEvent(now, now, 0, newModifier, 0, 0));
+                    this.inputConnection.sendKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, newModifier, 0, 0));
                 }
 
                 // State is updated even when no connection exists, so it can differ from what the
@@ -174,14 +170,14 @@ public final class KeyEventHandler extends RadicalInputMethod
                 long now = System.currentTimeMillis();
                 // Sends key-up for whatever is held, even when nothing is held, then clears the
                 // state.
-                this.inputConnection.sendKeyEvent(new KeyEvent(now, now, 1, this.keyState.g(), 0, 0));
+                this.inputConnection.sendKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, this.keyState.g(), 0, 0));
             }
             // Release the physical modifier
             this.keyState.h(0);
 
         } else if (action instanceof EnterKey)
         {
-            // Pending candidates take priority: Enter commits the first candidate via CollectionsKt.first.
+            // Pending candidates take priority: Enter commits the first candidate.
             if (!this.getCandidateList().isEmpty())
             {
                 // Only with no candidates and no composed text does Enter become a modified key
@@ -191,9 +187,9 @@ public final class KeyEventHandler extends RadicalInputMethod
             {
                 // Enter is only sent here while Shift or Ctrl is held
                 int modifier = this.keyState.g();
-                if (modifier != 59)
+                if (modifier != KeyEvent.KEYCODE_SHIFT_LEFT)
                 {
-                    if (modifier != 113)
+                    if (modifier != KeyEvent.KEYCODE_CTRL_LEFT)
                     {
                         // With no modifier held, returns NoAction instead of null so the caller
                         // can handle Enter itself.
@@ -201,14 +197,13 @@ public final class KeyEventHandler extends RadicalInputMethod
                     }
                     if (this.inputConnection != null)
                     {
-                        KeyEventSender.sendKey(this.inputConnection, 66, 4096);
+                        KeyEventSender.sendKey(this.inputConnection, KeyEvent.KEYCODE_ENTER, KeyEvent.META_CTRL_ON);
                     }
                 } else
                 {
                     if (this.inputConnection != null)
                     {
-                        // Meta state 1 is META_SHIFT_ON, giving Shift plus Enter (66).
-                        KeyEventSender.sendKey(this.inputConnection, 66, 1);
+                        KeyEventSender.sendKey(this.inputConnection, KeyEvent.KEYCODE_ENTER, KeyEvent.META_SHIFT_ON);
                     }
                 }
 

@@ -10,6 +10,7 @@ import android.content.pm.Signature;
 import android.os.Build;
 import android.text.Spanned;
 import android.util.Log;
+import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.lifecycle.b0;
@@ -298,8 +299,8 @@ public abstract class KeyboardLayoutsKt {
                 KeyKind functional = KeyKind.FUNCTIONAL;
                 MultiFlickKey modifierKey = new MultiFlickKey(readMoreContent, modifierContents, modifierActions, 1.0F, functional);
                 IconContent dpadContent;
-                // 113 is KeyEvent.KEYCODE_CTRL_LEFT: while Ctrl is held the key offers editing shortcuts
-                if (heldKey == 113) {
+                // While Ctrl is held the key offers editing shortcuts
+                if (heldKey == KeyEvent.KEYCODE_CTRL_LEFT) {
                     ImageVector noteAltIcon = IconCache.noteAltIcon;
                     if (noteAltIcon == null) {
                         e1.d_2 builder = new e1.d_2("Outlined.NoteAlt", false);
@@ -367,7 +368,7 @@ public abstract class KeyboardLayoutsKt {
                 List dpadContents;
                 // heldKey is tested again here, so the key face (dpadContent) and its flick
                 // contents always come from the same branch.
-                if (heldKey == 113) {
+                if (heldKey == KeyEvent.KEYCODE_CTRL_LEFT) {
                     ImageVector selectAllIcon = IconCache.selectAllIcon;
                     if (selectAllIcon == null) {
                         e1.d_2 builder = new e1.d_2("Outlined.SelectAll", false);
@@ -1166,7 +1167,7 @@ public abstract class KeyboardLayoutsKt {
     public static z2.r_2 createEmojiCompatConfig(Context context) {
         // The SDK 28 split only decides which helper reads the signatures; both are constructed
         // with 27.
-        a3.d_2 helper = Build.VERSION.SDK_INT >= 28 ? new z2.c_2(27) : new a3.d_2(27);
+        a3.d_2 helper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new z2.c_2(27) : new a3.d_2(27);
         PackageManager packageManager = context.getPackageManager();
         j2.k_2.q(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");

@@ -82,7 +82,7 @@ public abstract class AppThemeKt {
             l_2 colorScheme;
             // Dynamic color needs the Material You system palette, which exists only from SDK 31,
             // so older devices fall back to the fixed palettes even when dynamicColor is true.
-            if (dynamicColor && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
+            if (dynamicColor && (sdkInt = Build.VERSION.SDK_INT) >= Build.VERSION_CODES.S) {
                 // Every X() group opened here is closed by the q(false) after the branch; dropping
                 // either side unbalances the composer's group stack.
                 $privateComposer.X(1401106542);
@@ -91,7 +91,7 @@ public abstract class AppThemeKt {
                 if (darkTheme) {
                     // From SDK 34 the named system color roles are read directly; on SDK 31 to 33
                     // the roles are derived from the tonal palette instead.
-                    if (sdkInt >= 34) {
+                    if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         long primary = dynamicDynamicColorScheme.a(context, android.R.color.system_primary_dark);
                         long onPrimary = dynamicDynamicColorScheme.a(context, android.R.color.system_on_primary_dark);
                         long primaryContainer = dynamicDynamicColorScheme.a(context, android.R.color.system_primary_container_dark);
@@ -162,7 +162,7 @@ public abstract class AppThemeKt {
                                 surfaceVariant, tonalPalette.u, tonalPalette.m, tonalPalette.q, tonalPalette.p,
                                 tonalPalette.n, tonalPalette.r, tonalPalette.t, background, 62914560, 0);
                     }
-                } else if (sdkInt >= 34) {
+                } else if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     long primary = dynamicDynamicColorScheme.a(context, android.R.color.system_primary_light);
                     long onPrimary = dynamicDynamicColorScheme.a(context, android.R.color.system_on_primary_light);
                     long primaryContainer = dynamicDynamicColorScheme.a(context, android.R.color.system_primary_container_light);
