@@ -1,12 +1,7 @@
-// Stand-in for merged Kotlin/Compose helpers: typeface style, addSuppressed, listOf.
+// Stand-in for merged Kotlin/Compose helpers: typeface style.
 package common;
 
-import java.util.List;
-import java.util.Set;
-
 import compose.font.FontWeight;
-import kotlin.ExceptionsKt;
-import kotlin.collections.CollectionsKt;
 
 public final class ButtonColorsHolder {
     public static int typefaceStyle(FontWeight fontWeight, int fontStyle) {
@@ -19,17 +14,5 @@ public final class ButtonColorsHolder {
             return 1;
         }
         return italic ? 2 : 0;
-    }
-
-    public static void addSuppressed(Throwable target, Throwable exception) {
-        ExceptionsKt.addSuppressed(target, exception);
-    }
-
-    public static List listOfAll(Set[] sets) {
-        return CollectionsKt.listOf(sets);
-    }
-
-    public static List listOfOne(Set set) {
-        return CollectionsKt.listOf(set);
     }
 }

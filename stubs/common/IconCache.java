@@ -1,15 +1,13 @@
-// Stand-in for Compose material icon holders and Kotlin listOf helpers.
+// Stand-in for Compose material icon holders.
 package common;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import e1.Close;
 import e1.ImageVector;
 import e1.MoveTo;
 import e1.RelativeHorizontalTo;
 import e1.RelativeVerticalTo;
-import kotlin.collections.CollectionsKt;
 import z0.SolidColor;
 
 public final class IconCache {
@@ -17,18 +15,6 @@ public final class IconCache {
     public static ImageVector noteAltIcon;
     public static ImageVector selectAllIcon;
     public static ImageVector contentCopyIcon;
-
-    public static List listOfArray(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List listOfSingle(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
-    }
 
     public static ImageVector getDpadKeyIcon() {
         return square("Filled.Dpad");

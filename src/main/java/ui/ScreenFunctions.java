@@ -30,6 +30,7 @@ import ime.LocalInputContext;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import panel.PanelModel;
@@ -58,11 +59,11 @@ public abstract class ScreenFunctions {
             Object rows = composer.M();
             c1_2 empty = l_2.a;
             if (infoChanged || rows == empty) {
-                rows = IconCache.listOfArray(new List[]{
-                        IconCache.listOfArray(new KeyItem[]{numberKey("1"), numberKey("2"), numberKey("3"), numberKey("-"), KeyboardKeys.createKeyItem(KeyType.BACKSPACE, 1.0F, null)}),
-                        IconCache.listOfArray(new KeyItem[]{numberKey("4"), numberKey("5"), numberKey("6"), numberKey("+"), KeyboardKeys.createKeyItem(KeyType.SPACE, 1.0F, null)}),
-                        IconCache.listOfArray(new KeyItem[]{numberKey("7"), numberKey("8"), numberKey("9"), numberKey("*"), numberKey("#")}),
-                        IconCache.listOfArray(new KeyItem[]{KeyboardKeys.createKeyItem(KeyType.LANGUAGE, 1.0F, null), numberKey(","), numberKey("0"), numberKey("."),
+                rows = CollectionsKt.listOf(new List[]{
+                        CollectionsKt.listOf(new KeyItem[]{numberKey("1"), numberKey("2"), numberKey("3"), numberKey("-"), KeyboardKeys.createKeyItem(KeyType.BACKSPACE, 1.0F, null)}),
+                        CollectionsKt.listOf(new KeyItem[]{numberKey("4"), numberKey("5"), numberKey("6"), numberKey("+"), KeyboardKeys.createKeyItem(KeyType.SPACE, 1.0F, null)}),
+                        CollectionsKt.listOf(new KeyItem[]{numberKey("7"), numberKey("8"), numberKey("9"), numberKey("*"), numberKey("#")}),
+                        CollectionsKt.listOf(new KeyItem[]{KeyboardKeys.createKeyItem(KeyType.LANGUAGE, 1.0F, null), numberKey(","), numberKey("0"), numberKey("."),
                         KeyboardKeys.createImeActionItem(info, 1.0F, null)})});
                 composer.g0(rows);
             }
@@ -105,9 +106,9 @@ public abstract class ScreenFunctions {
             if (infoChanged || rows == empty) {
                 // The bottom row widths add up to 1.5 + 1 + 3.5 + 1 + 1.5 + 1.5 = 10, matching the
                 // ten keys in each row above.
-                rows = IconCache.listOfArray(new List[]{symbolRow("!@#$%^&*()"), symbolRow("-_=+[]{}\\|"), symbolRow(";:'\",.<>/?"),
+                rows = CollectionsKt.listOf(new List[]{symbolRow("!@#$%^&*()"), symbolRow("-_=+[]{}\\|"), symbolRow(";:'\",.<>/?"),
                         symbolRow("\uff0c\u3002\u3001\uff1f\uff01\uff1a\uff1b\u300c\u300d\u2026"),
-                        IconCache.listOfArray(new KeyItem[]{KeyboardKeys.createKeyItem(KeyType.LANGUAGE, 1.5F, null), symbolKey("~"),
+                        CollectionsKt.listOf(new KeyItem[]{KeyboardKeys.createKeyItem(KeyType.LANGUAGE, 1.5F, null), symbolKey("~"),
                         KeyboardKeys.createKeyItem(KeyType.SPACE, 3.5F, null), symbolKey("`"), KeyboardKeys.createKeyItem(KeyType.BACKSPACE, 1.5F, null),
                         KeyboardKeys.createImeActionItem(info, 1.5F, null)})});
                 composer.g0(rows);

@@ -5,8 +5,6 @@ import androidx.lifecycle.b0;
 import app.keyboard.KeyboardEvent;
 import app.lazy.RadicalInputMethod;
 
-import common.ButtonColorsHolder;
-
 import dispatch.HandlerDispatcher;
 import dispatch.ScheduledTask;
 
@@ -18,6 +16,7 @@ import grid.GridModel;
 
 import keyboard.input.KeyEventHandler;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -94,7 +93,7 @@ public final class CallbackAdapter implements Function1 {
                                 cause = null;
                             }
                             if (cause != null) {
-                                ButtonColorsHolder.addSuppressed(failure, cause);
+                                ExceptionsKt.addSuppressed(failure, cause);
                             }
                         }
                     }

@@ -7,8 +7,6 @@ import cleanup.AbandonTracker;
 
 import collectors.CheckedCollector;
 
-import common.ButtonColorsHolder;
-
 import context.ContextElement;
 import context.ContextKey;
 
@@ -231,13 +229,13 @@ public final class Function2Adapter implements Function2 {
                     if (current == null) {
                         collection = changes;
                     } else if (current instanceof Set) {
-                        collection = ButtonColorsHolder.listOfAll(new Set[]{(Set) current, changes});
+                        collection = CollectionsKt.listOf(new Set[]{(Set) current, changes});
                     } else {
                         if (!(current instanceof List)) {
                             RuntimeChecks.fail("Unexpected notification");
                             throw new KotlinNothingValueException();
                         }
-                        collection = CollectionsKt.plus((Collection) current, ButtonColorsHolder.listOfOne(changes));
+                        collection = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(changes));
                     }
                     // Retries the swap only while the reference still holds the value read above.
                     do {

@@ -143,21 +143,21 @@ public abstract class KeyboardLayoutsKt {
                 // q row, "-" for the a row and "v" for the z row. ToolbarKeyboard's flick keys
                 // repeat these id and letter pairs, so a change here must be mirrored there.
                 Key[] numberKeys = new Key[]{new Key("1", new InputRadical("1", "1")), new Key("2", new InputRadical("2", "2")), new Key("3", new InputRadical("3", "3")), new Key("4", new InputRadical("4", "4")), new Key("5", new InputRadical("5", "5")), new Key("6", new InputRadical("6", "6")), new Key("7", new InputRadical("7", "7")), new Key("8", new InputRadical("8", "8")), new Key("9", new InputRadical("9", "9")), new Key("0", new InputRadical("0", "0"))};
-                List numberRow = IconCache.listOfArray(numberKeys);
+                List numberRow = CollectionsKt.listOf(numberKeys);
                 Key[] upperKeys = new Key[]{new Key("1^", new InputRadical("1^", "q")), new Key("2^", new InputRadical("2^", "w")), new Key("3^", new InputRadical("3^", "e")), new Key("4^", new InputRadical("4^", "r")), new Key("5^", new InputRadical("5^", "t")), new Key("6^", new InputRadical("6^", "y")), new Key("7^", new InputRadical("7^", "u")), new Key("8^", new InputRadical("8^", "i")), new Key("9^", new InputRadical("9^", "o")), new Key("0^", new InputRadical("0^", "p"))};
-                List upperRow = IconCache.listOfArray(upperKeys);
+                List upperRow = CollectionsKt.listOf(upperKeys);
                 Key[] middleKeys = new Key[]{new Key("1-", new InputRadical("1-", "a")), new Key("2-", new InputRadical("2-", "s")), new Key("3-", new InputRadical("3-", "d")), new Key("4-", new InputRadical("4-", "f")), new Key("5-", new InputRadical("5-", "g")), new Key("6-", new InputRadical("6-", "h")), new Key("7-", new InputRadical("7-", "j")), new Key("8-", new InputRadical("8-", "k")), new Key("9-", new InputRadical("9-", "l")), new Key("0-", new InputRadical("0-", ";"))};
-                List middleRow = IconCache.listOfArray(middleKeys);
+                List middleRow = CollectionsKt.listOf(middleKeys);
                 Key[] lowerKeys = new Key[]{new Key("1v", new InputRadical("1v", "z")), new Key("2v", new InputRadical("2v", "x")), new Key("3v", new InputRadical("3v", "c")), new Key("4v", new InputRadical("4v", "v")), new Key("5v", new InputRadical("5v", "b")), new Key("6v", new InputRadical("6v", "n")), new Key("7v", new InputRadical("7v", "m")), new Key("8v", new InputRadical("8v", ",")), new Key("9v", new InputRadical("9v", ".")), new Key("0v", new InputRadical("0v", "/"))};
-                List lowerRow = IconCache.listOfArray(lowerKeys);
+                List lowerRow = CollectionsKt.listOf(lowerKeys);
                 Object keyboardKeys = KeyboardKeys.INSTANCE;
                 // The bottom row widths add up to 1.5 + 1.5 + 4.0 + 1.5 + 1.5 = 10, matching the
                 // ten keys in each row above.
                 KeyItem languageKey = KeyboardKeys.createKeyItem(KeyType.LANGUAGE, 1.5F, null);
                 KeyItem dpadKey = KeyboardKeys.createKeyItem(KeyType.DPAD, 1.5F, null);
                 SpaceKey spaceAction = SpaceKey.instance;
-                rows = IconCache.listOfArray(new List[]{numberRow, upperRow, middleRow, lowerRow,
-                        IconCache.listOfArray(new KeyItem[]{languageKey, dpadKey, KeyboardKeys.createKeyItem(KeyType.SPACE, 4.0F, spaceAction),
+                rows = CollectionsKt.listOf(new List[]{numberRow, upperRow, middleRow, lowerRow,
+                        CollectionsKt.listOf(new KeyItem[]{languageKey, dpadKey, KeyboardKeys.createKeyItem(KeyType.SPACE, 4.0F, spaceAction),
                         KeyboardKeys.createKeyItem(KeyType.BACKSPACE, 1.5F, BackspaceKey.instance), KeyboardKeys.createImeActionItem(info, 1.5F, EnterKey.instance)})});
                 composer.g0(rows);
             }
@@ -273,7 +273,7 @@ public abstract class KeyboardLayoutsKt {
                 // Contents pair with modifierActions by index. Index 0 carries no content, index 1
                 // shows the shift glyph and index 2 the control-key icon. Adding a modifier means
                 // adding an entry here and widening modifierRange.
-                List modifierContents = IconCache.listOfArray(new PreviewContent[]{null, shiftContent, new IconContent(controlKeyIcon)});
+                List modifierContents = CollectionsKt.listOf(new PreviewContent[]{null, shiftContent, new IconContent(controlKeyIcon)});
                 // The range runs from 0 through 2 with step 1, so there are three PhysicalModifier
                 // actions, keyed 0, 1 and 2.
                 IntProgression modifierRange = new IntRange(0, 2);
@@ -623,7 +623,7 @@ public abstract class KeyboardLayoutsKt {
                     contents[3] = redoContent;
                     contents[4] = undoContent;
                     contents[5] = copyContent;
-                    dpadContents = IconCache.listOfArray(contents);
+                    dpadContents = CollectionsKt.listOf(contents);
                 } else {
                     IconContent[] contents = new IconContent[5];
                     contents[0] = null;
@@ -635,7 +635,7 @@ public abstract class KeyboardLayoutsKt {
                     contents[3] = new IconContent(thirdIcon);
                     ImageVector fourthIcon = KeyFactory.getFourthDirectionIcon();
                     contents[4] = new IconContent(fourthIcon);
-                    dpadContents = IconCache.listOfArray(contents);
+                    dpadContents = CollectionsKt.listOf(contents);
                 }
 
                 // The range runs from 0 through 5, so DirectionalPad receives each index from 0 to
@@ -662,28 +662,28 @@ public abstract class KeyboardLayoutsKt {
                 // letters in the same order. For example, "1" gives "1-"/a, "1^"/q and "1v"/z, the
                 // same pairs SymbolKeyboard uses. The two lists must keep equal length and
                 // matching order.
-                List firstRow = IconCache.listOfArray(new KeyItem[]{KeyboardKeys.createKeyItem(KeyType.TAB, 1.0F, null),
-                        KeyFactory.createFlickKey("1", IconCache.listOfArray(new String[]{"1-", "1^", "1v"}), IconCache.listOfArray(new String[]{"a", "q", "z"})),
-                        KeyFactory.createFlickKey("2", IconCache.listOfArray(new String[]{"2-", "2^", "2v"}), IconCache.listOfArray(new String[]{"s", "w", "x"})),
-                        KeyFactory.createFlickKey("3", IconCache.listOfArray(new String[]{"3-", "3^", "3v"}), IconCache.listOfArray(new String[]{"d", "e", "c"})),
+                List firstRow = CollectionsKt.listOf(new KeyItem[]{KeyboardKeys.createKeyItem(KeyType.TAB, 1.0F, null),
+                        KeyFactory.createFlickKey("1", CollectionsKt.listOf(new String[]{"1-", "1^", "1v"}), CollectionsKt.listOf(new String[]{"a", "q", "z"})),
+                        KeyFactory.createFlickKey("2", CollectionsKt.listOf(new String[]{"2-", "2^", "2v"}), CollectionsKt.listOf(new String[]{"s", "w", "x"})),
+                        KeyFactory.createFlickKey("3", CollectionsKt.listOf(new String[]{"3-", "3^", "3v"}), CollectionsKt.listOf(new String[]{"d", "e", "c"})),
                         KeyboardKeys.createKeyItem(KeyType.BACKSPACE, 1.0F, BackspaceKey.instance)});
                 KeyItem deleteKey = KeyboardKeys.createKeyItem(KeyType.DELETE, 1.0F, null);
-                MultiFlickKey key4 = KeyFactory.createFlickKey("4", IconCache.listOfArray(new String[]{"4-", "4^", "4v"}), IconCache.listOfArray(new String[]{"f", "r", "v"}));
-                MultiFlickKey key5 = KeyFactory.createFlickKey("5", IconCache.listOfArray(new String[]{"5-", "5^", "5v"}), IconCache.listOfArray(new String[]{"g", "t", "b"}));
-                MultiFlickKey key6 = KeyFactory.createFlickKey("6", IconCache.listOfArray(new String[]{"6-", "6^", "6v"}), IconCache.listOfArray(new String[]{"h", "y", "n"}));
+                MultiFlickKey key4 = KeyFactory.createFlickKey("4", CollectionsKt.listOf(new String[]{"4-", "4^", "4v"}), CollectionsKt.listOf(new String[]{"f", "r", "v"}));
+                MultiFlickKey key5 = KeyFactory.createFlickKey("5", CollectionsKt.listOf(new String[]{"5-", "5^", "5v"}), CollectionsKt.listOf(new String[]{"g", "t", "b"}));
+                MultiFlickKey key6 = KeyFactory.createFlickKey("6", CollectionsKt.listOf(new String[]{"6-", "6^", "6v"}), CollectionsKt.listOf(new String[]{"h", "y", "n"}));
                 KeyType space = KeyType.SPACE;
                 SpaceKey spaceAction = SpaceKey.instance;
                 // The rows are TAB, 1, 2, 3, BACKSPACE; DELETE, 4, 5, 6, SPACE; SPACE, 7, 8, 9,
                 // SPACE; LANGUAGE, modifier key, 0, D-pad key, IME action. Every width is 1.0, so
                 // each row spans five units.
-                rows = IconCache.listOfArray(new List[]{firstRow, IconCache.listOfArray(new KeyItem[]{deleteKey, key4, key5, key6, KeyboardKeys.createKeyItem(space, 1.0F, spaceAction)}),
-                        IconCache.listOfArray(new KeyItem[]{KeyboardKeys.createKeyItem(space, 1.0F, spaceAction),
-                        KeyFactory.createFlickKey("7", IconCache.listOfArray(new String[]{"7-", "7^", "7v"}), IconCache.listOfArray(new String[]{"j", "u", "m"})),
-                        KeyFactory.createFlickKey("8", IconCache.listOfArray(new String[]{"8-", "8^", "8v"}), IconCache.listOfArray(new String[]{"k", "i", ","})),
-                        KeyFactory.createFlickKey("9", IconCache.listOfArray(new String[]{"9-", "9^", "9v"}), IconCache.listOfArray(new String[]{"l", "o", "."})),
+                rows = CollectionsKt.listOf(new List[]{firstRow, CollectionsKt.listOf(new KeyItem[]{deleteKey, key4, key5, key6, KeyboardKeys.createKeyItem(space, 1.0F, spaceAction)}),
+                        CollectionsKt.listOf(new KeyItem[]{KeyboardKeys.createKeyItem(space, 1.0F, spaceAction),
+                        KeyFactory.createFlickKey("7", CollectionsKt.listOf(new String[]{"7-", "7^", "7v"}), CollectionsKt.listOf(new String[]{"j", "u", "m"})),
+                        KeyFactory.createFlickKey("8", CollectionsKt.listOf(new String[]{"8-", "8^", "8v"}), CollectionsKt.listOf(new String[]{"k", "i", ","})),
+                        KeyFactory.createFlickKey("9", CollectionsKt.listOf(new String[]{"9-", "9^", "9v"}), CollectionsKt.listOf(new String[]{"l", "o", "."})),
                         KeyboardKeys.createKeyItem(space, 1.0F, spaceAction)}),
-                        IconCache.listOfArray(new KeyItem[]{KeyboardKeys.createKeyItem(KeyType.LANGUAGE, 1.0F, null), modifierKey,
-                        KeyFactory.createFlickKey("0", IconCache.listOfArray(new String[]{"0-", "0^", "0v"}), IconCache.listOfArray(new String[]{";", "p", "/"})),
+                        CollectionsKt.listOf(new KeyItem[]{KeyboardKeys.createKeyItem(KeyType.LANGUAGE, 1.0F, null), modifierKey,
+                        KeyFactory.createFlickKey("0", CollectionsKt.listOf(new String[]{"0-", "0^", "0v"}), CollectionsKt.listOf(new String[]{";", "p", "/"})),
                         dpadKey, KeyboardKeys.createImeActionItem(info, 1.0F, ToolbarImeAction.INSTANCE)})});
                 composer.g0(rows);
             }
@@ -877,7 +877,7 @@ public abstract class KeyboardLayoutsKt {
                                 }
                             }
 
-                            List firstContent = IconCache.listOfSingle(new TextContent(emoji));
+                            List firstContent = CollectionsKt.listOf(new TextContent(emoji));
                             int variantCount = CollectionsKt.collectionSizeOrDefault(variants, 10);
                             ArrayList variantContents = new ArrayList<>(variantCount);
                             for (String variant : (Iterable<String>) variants) {
@@ -896,7 +896,7 @@ public abstract class KeyboardLayoutsKt {
                                 // throwIndexOverflow and the throw stop the loop before a negative
                                 // key is stored.
                                 if (variantIndex < 0) {
-                                    IconCache.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String variantText = (String) variant;
@@ -970,7 +970,7 @@ public abstract class KeyboardLayoutsKt {
                 // The emoji rows come first and the control row last. The control row widths add
                 // up to 1.5 + 1.5 + 2.0 + 2.0 + 1.5 + 1.5 = 10.
                 rows = CollectionsKt.plus(keyRows,
-                        IconCache.listOfSingle(IconCache.listOfArray(new KeyItem[]{languageKey, dpadKey, leftKey, new Key(rightContent, rightAction, 2.0F, functional),
+                        CollectionsKt.listOf(CollectionsKt.listOf(new KeyItem[]{languageKey, dpadKey, leftKey, new Key(rightContent, rightAction, 2.0F, functional),
                         KeyboardKeys.createKeyItem(KeyType.BACKSPACE, 1.5F, null), KeyboardKeys.createImeActionItem(info, 1.5F, null)})));
                 composer.g0(rows);
             }
@@ -1041,26 +1041,26 @@ public abstract class KeyboardLayoutsKt {
                     pageKey = KeyFactory.createLetterKey(shifted, ",", "<");
                 }
 
-                List numberRow = IconCache.listOfArray(new Key[]{KeyFactory.createLetterKey(shifted, "1", "!"), KeyFactory.createLetterKey(shifted, "2", "@"), KeyFactory.createLetterKey(shifted, "3", "#"),
+                List numberRow = CollectionsKt.listOf(new Key[]{KeyFactory.createLetterKey(shifted, "1", "!"), KeyFactory.createLetterKey(shifted, "2", "@"), KeyFactory.createLetterKey(shifted, "3", "#"),
                         KeyFactory.createLetterKey(shifted, "4", "$"), KeyFactory.createLetterKey(shifted, "5", "%"), KeyFactory.createLetterKey(shifted, "6", "^"), KeyFactory.createLetterKey(shifted, "7", "&"),
                         KeyFactory.createLetterKey(shifted, "8", "*"), KeyFactory.createLetterKey(shifted, "9", "("), KeyFactory.createLetterKey(shifted, "0", ")")});
-                List topRow = IconCache.listOfArray(new Key[]{KeyFactory.createLetterKey(shifted, "q", "Q"), KeyFactory.createLetterKey(shifted, "w", "W"), KeyFactory.createLetterKey(shifted, "e", "E"),
+                List topRow = CollectionsKt.listOf(new Key[]{KeyFactory.createLetterKey(shifted, "q", "Q"), KeyFactory.createLetterKey(shifted, "w", "W"), KeyFactory.createLetterKey(shifted, "e", "E"),
                         KeyFactory.createLetterKey(shifted, "r", "R"), KeyFactory.createLetterKey(shifted, "t", "T"), KeyFactory.createLetterKey(shifted, "y", "Y"), KeyFactory.createLetterKey(shifted, "u", "U"),
                         KeyFactory.createLetterKey(shifted, "i", "I"), KeyFactory.createLetterKey(shifted, "o", "O"), KeyFactory.createLetterKey(shifted, "p", "P")});
                 // The home row has a SpacerItem at each end around its nine letters, compared with
                 // ten keys in the two rows above.
-                List homeRow = IconCache.listOfArray(new KeyRowItem[]{new SpacerItem(), KeyFactory.createLetterKey(shifted, "a", "A"), KeyFactory.createLetterKey(shifted, "s", "S"),
+                List homeRow = CollectionsKt.listOf(new KeyRowItem[]{new SpacerItem(), KeyFactory.createLetterKey(shifted, "a", "A"), KeyFactory.createLetterKey(shifted, "s", "S"),
                         KeyFactory.createLetterKey(shifted, "d", "D"), KeyFactory.createLetterKey(shifted, "f", "F"), KeyFactory.createLetterKey(shifted, "g", "G"), KeyFactory.createLetterKey(shifted, "h", "H"),
                         KeyFactory.createLetterKey(shifted, "j", "J"), KeyFactory.createLetterKey(shifted, "k", "K"), KeyFactory.createLetterKey(shifted, "l", "L"), new SpacerItem()});
                 Object keyboardKeys = KeyboardKeys.INSTANCE;
                 // The shift row has SHIFT and BACKSPACE at 1.5 around seven letters. The bottom
                 // row has LANGUAGE at 1.5, the page key, SPACE at 5.0, "." with ">", and the IME
                 // action at 1.5.
-                rows = IconCache.listOfArray(new List[]{numberRow, topRow, homeRow,
-                        IconCache.listOfArray(new KeyItem[]{KeyboardKeys.createKeyItem(KeyType.SHIFT, 1.5F, ShiftAction.INSTANCE), KeyFactory.createLetterKey(shifted, "z", "Z"),
+                rows = CollectionsKt.listOf(new List[]{numberRow, topRow, homeRow,
+                        CollectionsKt.listOf(new KeyItem[]{KeyboardKeys.createKeyItem(KeyType.SHIFT, 1.5F, ShiftAction.INSTANCE), KeyFactory.createLetterKey(shifted, "z", "Z"),
                         KeyFactory.createLetterKey(shifted, "x", "X"), KeyFactory.createLetterKey(shifted, "c", "C"), KeyFactory.createLetterKey(shifted, "v", "V"), KeyFactory.createLetterKey(shifted, "b", "B"),
                         KeyFactory.createLetterKey(shifted, "n", "N"), KeyFactory.createLetterKey(shifted, "m", "M"), KeyboardKeys.createKeyItem(KeyType.BACKSPACE, 1.5F, null)}),
-                        IconCache.listOfArray(new KeyItem[]{KeyboardKeys.createKeyItem(KeyType.LANGUAGE, 1.5F, null), pageKey, KeyboardKeys.createKeyItem(KeyType.SPACE, 5.0F, null),
+                        CollectionsKt.listOf(new KeyItem[]{KeyboardKeys.createKeyItem(KeyType.LANGUAGE, 1.5F, null), pageKey, KeyboardKeys.createKeyItem(KeyType.SPACE, 5.0F, null),
                         KeyFactory.createLetterKey(shifted, ".", ">"), KeyboardKeys.createImeActionItem(info, 1.5F, null)})});
                 composer.g0(rows);
             }
