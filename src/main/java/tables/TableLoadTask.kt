@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 class TableLoadTask(private val keyLines: List<String>, private val valueLines: List<String>) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        CandidateTable.candidateLists = keyLines
-        CandidateTable.radicalLists = valueLines
+        CandidateTable.keyLines = keyLines
+        CandidateTable.valueLines = valueLines
         CandidateTable.ready = true
     }
 }

@@ -142,7 +142,7 @@ public abstract class ScreenFunctions {
         return new Key(symbol, new InputSymbolUp(symbol), 1.0F, KeyKind.NORMAL);
     }
 
-    /** One key a character of symbols. */
+    /** One key per character of symbols. */
     static List symbolRow(String symbols) {
         List row = new ArrayList();
         for (int i = 0; i < symbols.length(); i++) {

@@ -8,8 +8,6 @@ import app.lazy.RadicalInputMethod;
 import dispatch.HandlerDispatcher;
 import dispatch.ScheduledTask;
 
-import flow.StateCell;
-
 import geometry.Bounds;
 
 import grid.GridModel;
@@ -100,8 +98,7 @@ public final class CallbackAdapter implements Function1 {
                     // Runs under the recomposer lock; closeCause may be set to null, and the state
                     // always moves to ShutDown.
                     recomposer.closeCause = failure;
-                    StateCell state = recomposer.state;
-                    state.update(null, RecomposerPhase.ShutDown);
+                    recomposer.state.update(null, RecomposerPhase.ShutDown);
                 }
                 break;
             case 5:

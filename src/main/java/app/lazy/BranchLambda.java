@@ -98,7 +98,7 @@ public final class BranchLambda extends Lambda implements Function1 {
             case 0:
                 {
                     // Reads the index only for bounds checking and returns null, so the caller
-                    // gets no key.
+                    // gets no content type.
                     int index = ((Number) arg).intValue();
                     ((List) captured).get(index);
                     return null;
@@ -684,7 +684,7 @@ public final class BranchLambda extends Lambda implements Function1 {
                     v1.j_2 request = (v1.j_2) arg;
                     String text = (String) captured;
                     KProperty[] names = v1.t_2.a;
-                    // Sets the given text as the value for the key in the request.
+                    // Sets whether the given text is non-empty as the value for the key in the request.
                     request.d(v1.r_2.a, !text.isEmpty());
                     return unit;
                 }

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DeferredCall implements Function0 {
     public final RadicalInputMethod source;
-    public final String key;
+    public final String candidate;
 
-    public DeferredCall(RadicalInputMethod source, String key) {
+    public DeferredCall(RadicalInputMethod source, String candidate) {
         this.source = source;
-        this.key = key;
+        this.candidate = candidate;
     }
 
     @Override
     public final Object invoke() {
-        source.commitText(key);
+        source.commitText(candidate);
         return Unit.INSTANCE;
     }
 }

@@ -31,9 +31,9 @@ import tables.TableLoadTask
  * Runs one of several deferred jobs chosen by kind; receiver is cast to the type that kind
  * expects, so a mismatched pair throws ClassCastException.
  */
-class InitTask(private val kind: Int, private val receiver: Any, private val count: Int = 0) {
+class InitTask(private val kind: Int, private val receiver: Any, private val columns: Int = 0) {
 
-    constructor(owner: RadicalInputMethod, count: Int) : this(1, owner, count)
+    constructor(owner: RadicalInputMethod, columns: Int) : this(1, owner, columns)
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -41,18 +41,18 @@ class InitTask(private val kind: Int, private val receiver: Any, private val cou
             0 -> {
                 // Read both raw tables here, then hand them over on the main thread
                 val context = receiver as Context
-                val list = context.resources.openRawResource(R.raw.array30_key_sum).bufferedReader().readLines()
-                val list2 = context.resources.openRawResource(R.raw.array30_value_sum).bufferedReader().readLines()
+                val keyLines = context.resources.openRawResource(R.raw.array30_key_sum).bufferedReader().readLines()
+                val valueLines = context.resources.openRawResource(R.raw.array30_value_sum).bufferedReader().readLines()
                 // TableLoadTask gets both line lists only after both reads finish, and runs on the
                 // main thread.
-                withContext(Dispatchers.Main) { TableLoadTask(list, list2)(this) }
+                withContext(Dispatchers.Main) { TableLoadTask(keyLines, valueLines)(this) }
                 return
             }
             1 -> {
                 val owner = receiver as RadicalInputMethod
-                // A zero or negative count skips the state update entirely.
-                if (count > 0) {
-                    owner.pageSize.h(count)
+                // A zero or negative column count skips the state update entirely.
+                if (columns > 0) {
+                    owner.pageSize.h(columns)
                 }
                 return
             }

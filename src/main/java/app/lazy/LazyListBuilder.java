@@ -14,21 +14,21 @@ import q0.z;
 
 /**
  * Fills the lazy list with one entry per candidate, then a single trailing entry that fills the
- * space left below the candidate grid.
+ * width left in the last row of the candidate grid.
  */
 public final class LazyListBuilder implements Function1 {
     public final RadicalInputMethod source;
-    public final KeyboardDimens itemSize;
-    public final KeyboardColors arrangement;
+    public final KeyboardDimens dimens;
+    public final KeyboardColors colors;
     public final int columns;
-    public final float spacing;
+    public final float width;
 
-    public LazyListBuilder(RadicalInputMethod source, KeyboardDimens itemSize, KeyboardColors arrangement, int columns, float spacing) {
+    public LazyListBuilder(RadicalInputMethod source, KeyboardDimens dimens, KeyboardColors colors, int columns, float width) {
         this.source = source;
-        this.itemSize = itemSize;
-        this.arrangement = arrangement;
+        this.dimens = dimens;
+        this.colors = colors;
         this.columns = columns;
-        this.spacing = spacing;
+        this.width = width;
     }
 
     @Override
@@ -40,26 +40,25 @@ public final class LazyListBuilder implements Function1 {
         // the same list.
         List list = source.getCandidateList();
         int size = list.size();
-        // Kind 0 of BranchLambda only indexes into the list and returns null, so no candidate gets
-        // a key.
-        BranchLambda header = new BranchLambda(0, list);
-        KeyboardDimens itemSize = this.itemSize;
-        KeyboardColors arrangement = this.arrangement;
-        CandidateItemContent content = new CandidateItemContent(list, source, itemSize, arrangement);
+        // Kind 0 of BranchLambda only indexes into the list and returns null, so every candidate
+        // has the same content type. No candidate gets a key.
+        BranchLambda contentType = new BranchLambda(0, list);
+        KeyboardDimens dimens = this.dimens;
+        KeyboardColors colors = this.colors;
+        CandidateItemContent content = new CandidateItemContent(list, source, dimens, colors);
         o0.d_2 contentProvider = new o0.d_2(-1091073711, true, content);
         z lazyList = scope.a;
-        lazyList.a(size, new r0_2(null, header, contentProvider));
+        lazyList.a(size, new r0_2(null, contentType, contentProvider));
         int columns = this.columns;
-        float spacing = this.spacing;
-        GridItemPlacer placer = new GridItemPlacer(source, columns, itemSize, spacing);
+        float width = this.width;
+        GridItemPlacer placer = new GridItemPlacer(source, columns, dimens, width);
         o0.d_2 gridContent = new o0.d_2(-1426005822, true, placer);
-        // The trailing entry gets its own spec, separate from the per-item header used for the
-        // candidates.
-        q.o_2 footerSpec = new q.o_2(1, 2);
+        // The trailing entry gets its own content type, separate from the candidates' one.
+        q.o_2 footerType = new q.o_2(1, 2);
         q.g_2 footerLambda = new q.g_2(0, gridContent);
         o0.d_2 footerContent = new o0.d_2(-1010194746, true, footerLambda);
         // Always one trailing entry, even when the candidate list is empty.
-        lazyList.a(1, new r0_2(null, footerSpec, footerContent));
+        lazyList.a(1, new r0_2(null, footerType, footerContent));
         return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public class RadicalInputMethod implements InputHandler {
                 if (KeyEvent.KEYCODE_0 <= keyCode && keyCode <= KeyEvent.KEYCODE_9) {
                     if (!getCandidateList().isEmpty()) {
                         t_2 lookup = this.lookupStrings;
-                        if (lookup.size() != 1 || !Intrinsics.areEqual((String) lookup.get(0), "")) {
+                        if (lookup.size() != 1 || !Intrinsics.areEqual(lookup.get(0), "")) {
                             int cursorPosition = this.candidateCursor.g();
                             int perPage = this.pageSize.g();
                             if (keyCode != KeyEvent.KEYCODE_0) {
@@ -92,7 +92,7 @@ public class RadicalInputMethod implements InputHandler {
                 } else if (KeyEvent.KEYCODE_NUMPAD_0 <= keyCode && keyCode <= KeyEvent.KEYCODE_NUMPAD_9) {
                     if (!getCandidateList().isEmpty()) {
                         t_2 lookup = this.lookupStrings;
-                        if (lookup.size() != 1 || !Intrinsics.areEqual((String) lookup.get(0), "")) {
+                        if (lookup.size() != 1 || !Intrinsics.areEqual(lookup.get(0), "")) {
                             int cursorPosition = this.candidateCursor.g();
                             int perPage = this.pageSize.g();
                             if (keyCode != KeyEvent.KEYCODE_NUMPAD_0) {
@@ -199,7 +199,7 @@ public class RadicalInputMethod implements InputHandler {
     public final void updateCandidates() {
         String lookup = CollectionsKt.joinToString(this.lookupStrings, "", "", "", -1, "...", null);
         List candidates = CollectionsKt.emptyList();
-        if (CandidateTable.ready && !((List) CandidateTable.candidateLists).isEmpty() && !((List) CandidateTable.radicalLists).isEmpty() && lookup.length() != 0 && lookup.length() <= 5 && (lookup.length() != 5 || lookup.charAt(4) == 'i')) {
+        if (CandidateTable.ready && !((List) CandidateTable.keyLines).isEmpty() && !((List) CandidateTable.valueLines).isEmpty() && lookup.length() != 0 && lookup.length() <= 5 && (lookup.length() != 5 || lookup.charAt(4) == 'i')) {
             if (lookup.length() == 2 && lookup.charAt(0) == 'w') {
                 char digit = lookup.charAt(1);
                 if ('0' <= digit && digit < ':') {
@@ -242,8 +242,8 @@ public class RadicalInputMethod implements InputHandler {
                 multiplier *= 30;
             }
             int hashSlot = (int) Math.floor((((code * 0.6180339887d) % 1) * 32767));
-            if (hashSlot >= 0 && hashSlot < ((List) CandidateTable.candidateLists).size()) {
-                List entries = StringsKt.split((CharSequence) ((List) CandidateTable.candidateLists).get(hashSlot), new char[0], false, 0);
+            if (hashSlot >= 0 && hashSlot < ((List) CandidateTable.keyLines).size()) {
+                List entries = StringsKt.split((CharSequence) ((List) CandidateTable.keyLines).get(hashSlot), new char[0], false, 0);
                 if (entries.size() == 1) {
                     if (!Intrinsics.areEqual(entries.get(0), "")) {
                         candidates = CandidateTable.getCandidates(hashSlot, 0);
@@ -262,8 +262,8 @@ public class RadicalInputMethod implements InputHandler {
                             invalid: {
                                 if (length != 0) {
                                     char first = entry.charAt(0);
-                                    int compared = Intrinsics.compare(first, 48);
-                                    int limit = -2147483647;
+                                    int compared = Intrinsics.compare(first, '0');
+                                    int limit = -Integer.MAX_VALUE;
                                     int position;
                                     int negative;
                                     if (compared < 0) {

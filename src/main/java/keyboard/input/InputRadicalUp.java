@@ -23,7 +23,7 @@ public final class InputRadicalUp implements InputEvent, UpProvider
     @Override
     public final KeyboardAction getUp()
     {
-        return this; // get the action for the up key of this pad
+        return this;
     }
 
 
