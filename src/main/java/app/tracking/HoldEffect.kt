@@ -1,4 +1,4 @@
-// The keyboard's hold effect, launched by StateHolderContent (a LaunchedEffect block keyed by pressed and toggled):
+// The keyboard's hold effect, launched by StateHolderContent and PreviewLayout (a LaunchedEffect block keyed by pressed and toggled):
 // 500 ms after a press or sector change it marks the gesture held, fires the long press for the current sector,
 // then the repeat every 50 ms.
 package app.tracking
@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 class HoldEffect(
     private val pressed: g1_2,
     private val held: g1_2,
-    private val onLongPress: g1_2,
+    private val onHold: g1_2,
     private val sector: g1_2,
     private val onRepeat: g1_2,
     continuation: Any?
@@ -22,7 +22,7 @@ class HoldEffect(
             if (pressed.value == true) {
                 delay(500)
                 held.value = true
-                (onLongPress.value as Function1<Any?, Any?>?)?.invoke(sector.value)
+                (onHold.value as Function1<Any?, Any?>?)?.invoke(sector.value)
                 while (true) {
                     delay(50)
                     (onRepeat.value as Function1<Any?, Any?>?)?.invoke(sector.value)

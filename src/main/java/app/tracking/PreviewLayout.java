@@ -26,18 +26,18 @@ public final class PreviewLayout implements Function3 {
     public final KeyKind kind;
     public final Function0 onPress;
     public final Function1 onRelease;
-    public final Function1 onFlick;
+    public final Function1 onSector;
     public final Function1 onHold;
     public final Function1 onRepeat;
     public final Function1 onEnd;
 
-    public PreviewLayout(PreviewContent content, List labels, KeyKind kind, Function0 onPress, Function1 onRelease, Function1 onFlick, Function1 onHold, Function1 onRepeat, Function1 onEnd) {
+    public PreviewLayout(PreviewContent content, List labels, KeyKind kind, Function0 onPress, Function1 onRelease, Function1 onSector, Function1 onHold, Function1 onRepeat, Function1 onEnd) {
         this.content = content;
         this.labels = labels;
         this.kind = kind;
         this.onPress = onPress;
         this.onRelease = onRelease;
-        this.onFlick = onFlick;
+        this.onSector = onSector;
         this.onHold = onHold;
         this.onRepeat = onRepeat;
         this.onEnd = onEnd;
@@ -54,7 +54,7 @@ public final class PreviewLayout implements Function3 {
         KeyboardDimens dimens = (KeyboardDimens) composer.j(DimensKeys.DIMENS_KEY);
         Cache previewCache = (Cache) composer.j(PieChart.defaultLocal);
         n1.v_2 parentCoordinates = (n1.v_2) composer.j(ChartLayout.defaultLocal);
-        float t = density.t(dimens.flickThreshold);
+        float threshold = density.t(dimens.flickThreshold);
         c1_2 empty = g0.l_2.a;
         Object M = composer.M();
         if (M == empty) {
@@ -84,7 +84,7 @@ public final class PreviewLayout implements Function3 {
         // As in ViewContent the preview is kept under the key's content: the press shows every
         // label, a sector change only that sector's label, and the gesture's end removes it.
         g1_2 onPressState = g0.b0.s(new CacheInsertAction(previewCache, content, labels, kind, onPress, offsetState, widthState, heightState, 0), composer);
-        g1_2 onSectorState = g0.b0.s(new CachePutFunction(previewCache, content, labels, kind, onFlick, offsetState, widthState, heightState), composer);
+        g1_2 onSectorState = g0.b0.s(new CachePutFunction(previewCache, content, labels, kind, onSector, offsetState, widthState, heightState), composer);
         g1_2 onReleaseState = g0.b0.s(onRelease, composer);
         g1_2 onEndState = g0.b0.s(new CacheRemoveFunction(previewCache, content, onEnd, 0), composer);
         g1_2 onHoldState = g0.b0.s(onHold, composer);
@@ -103,10 +103,10 @@ public final class PreviewLayout implements Function3 {
         // sector the pointer rests in.
         g0.b0.e((Boolean) pressedState.getValue(), (Boolean) toggledState.getValue(),
                 new HoldEffect(pressedState, heldState, onHoldState, sectorState, onRepeatState, null), composer);
-        boolean f = composer.d(labels.size()) | composer.c(t);
+        boolean f = composer.d(labels.size()) | composer.c(threshold);
         Object M6 = composer.M();
         if (f || M6 == empty) {
-            M6 = new EffectCoroutine(labels.size() - 1, t, sectorState, heldState, onPressState, pressedState, toggledState, onSectorState, onReleaseState, onEndState, null);
+            M6 = new EffectCoroutine(labels.size() - 1, threshold, sectorState, heldState, onPressState, pressedState, toggledState, onSectorState, onReleaseState, onEndState, null);
             composer.g0(M6);
         }
         s0.m_2 result = j1.t_2.a(positioned, (Function2) M6);

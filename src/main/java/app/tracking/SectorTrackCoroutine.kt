@@ -9,27 +9,26 @@ import kotlin.math.atan2
 
 internal class SectorTrackCoroutine(
     private val sectorCount: Int,
-    private val radius: Float,
+    private val threshold: Float,
     private val sectorState: MutableState<Int>,
-    private val idleState: MutableState<Boolean>,
-    private val cancelHandleState: MutableState<(() -> Unit)?>,
-    private val loadingState: MutableState<Boolean>,
-    private val visibleState: MutableState<Boolean>,
+    private val heldState: MutableState<Boolean>,
+    private val onPress: MutableState<(() -> Unit)?>,
+    private val pressedState: MutableState<Boolean>,
+    private val toggledState: MutableState<Boolean>,
     private val onSectorChanged: MutableState<((Int) -> Unit)?>,
-    private val onEnter: MutableState<((Int) -> Unit)?>,
-    private val onExit: MutableState<((Int) -> Unit)?>
+    private val onRelease: MutableState<((Int) -> Unit)?>,
+    private val onEnd: MutableState<((Int) -> Unit)?>
 ) {
     suspend operator fun AwaitPointerEventScope.invoke() {
         val origin = awaitFirstDown()
         val trackId = origin.id
         val anchor = origin.position
-        val defaultLocal = ChartLayout.defaultLocal
 
         sectorState.value = 0
-        idleState.value = false
-        cancelHandleState.value?.invoke()
-        loadingState.value = true
-        visibleState.value = !visibleState.value
+        heldState.value = false
+        onPress.value?.invoke()
+        pressedState.value = true
+        toggledState.value = !toggledState.value
 
         var currentSector = 0
         while (true) {
@@ -54,8 +53,8 @@ internal class SectorTrackCoroutine(
             val tau = 2.0 * Math.PI
             val offset = (Math.PI / sectorUnit)
             val sector = when {
-                // The dead zone is a square of half-width radius around the anchor, not a circle.
-                absX < radius && absY < radius -> 0
+                // The dead zone is a square of half-width threshold around the anchor, not a circle.
+                absX < threshold && absY < threshold -> 0
                 ((adjusted + offset) / tau) < 0.0 -> sectorCount
                 else -> {
                     // This stays sectorCount when the fraction is not below any candidate's bound.
@@ -76,18 +75,18 @@ internal class SectorTrackCoroutine(
                 // The event is consumed only when the sector changes, so other handlers still see
                 // moves within the same sector.
                 active.consume()
-                idleState.value = false
-                visibleState.value = !visibleState.value
+                heldState.value = false
+                toggledState.value = !toggledState.value
             }
             currentSector = sector
         }
 
-        loadingState.value = false
-        if (!idleState.value) {
-            // onEnter runs only if idleState is still false at release. onExit always runs, with 0
-            // when the release happens inside the dead zone.
-            onEnter.value?.invoke(currentSector)
+        pressedState.value = false
+        if (!heldState.value) {
+            // onRelease runs only if no long press fired (heldState still false). onEnd always runs,
+            // with 0 when the release happens inside the dead zone.
+            onRelease.value?.invoke(currentSector)
         }
-        onExit.value?.invoke(currentSector)
+        onEnd.value?.invoke(currentSector)
     }
 }
