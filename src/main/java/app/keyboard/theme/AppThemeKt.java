@@ -14,7 +14,6 @@ import d0.n_2;
 
 import g0.s_2;
 import g0.u_2;
-import g0.w2_2;
 import g0.x1_2;
 import g0.z1_2;
 
@@ -53,8 +52,8 @@ public abstract class AppThemeKt {
      */
     public static final void AppTheme(boolean darkTheme, boolean dynamicColor, d_2 content, s_2 $privateComposer, int $changed) {
         $privateComposer.Y(137296825);
-        // Forces the changed bits for the content parameter, so it is always treated as unstable
-        // and the skip check below cannot rely on it being unchanged.
+        // Sets the changed bits of darkTheme (0x2) and dynamicColor (0x30); content's bits are
+        // left as $changed gives them.
         int dirty = $changed | 0x32;
         // When this returns false, the whole body is skipped and only the restart group is closed
         // below.
@@ -66,9 +65,7 @@ public abstract class AppThemeKt {
                 $privateComposer.S();
             } else {
                 // Default parameters: follow the system night mode and use dynamic colors
-                if ((((Configuration) $privateComposer.j(n0_2.a)).uiMode & 0x30) == 32) {
-                    // The night-mode bits of uiMode equal 0x20 (32) when the system is in dark
-                    // mode, so any other value, including undefined, gives the light theme.
+                if ((((Configuration) $privateComposer.j(n0_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                     darkTheme = true;
                 } else {
                     darkTheme = false;
@@ -253,21 +250,18 @@ public abstract class AppThemeKt {
             // Both themes fill the slots in the same order, but the second color, the alpha
             // source, and the last few slots differ between dark and light.
             if (darkTheme) {
-                w2_2 localColors = KeyboardColorsKt.LocalKeyboardColors;
                 // The 0.6F alpha copy of one scheme color is used for one slot, so that slot is a
                 // translucent variant and not a separate role.
                 keyboardColors = new KeyboardColors(colorScheme.I, colorScheme.G, colorScheme.q, colorScheme.h,
                         colorScheme.i, colorScheme.I, colorScheme.G, colorScheme.q, colorScheme.h, colorScheme.A,
                         r_2.b(colorScheme.G, 0.6F), colorScheme.q, colorScheme.H, colorScheme.q, colorScheme.a);
             } else {
-                w2_2 localColors = KeyboardColorsKt.LocalKeyboardColors;
                 keyboardColors = new KeyboardColors(colorScheme.I, colorScheme.J, colorScheme.q, colorScheme.h,
                         colorScheme.i, colorScheme.I, colorScheme.G, colorScheme.q, colorScheme.h, colorScheme.A,
                         r_2.b(colorScheme.h, 0.6F), colorScheme.i, colorScheme.r, colorScheme.s, colorScheme.a);
             }
             Configuration configurationLocalConfiguration = (Configuration) $privateComposer.j(n0_2.a);
-            // An orientation value of 2 means landscape; square and undefined count as portrait.
-            boolean isLandscape = configurationLocalConfiguration.orientation == 2;
+            boolean isLandscape = configurationLocalConfiguration.orientation == Configuration.ORIENTATION_LANDSCAPE;
             // A smallest width of 600dp or more is treated as a tablet whatever the current
             // orientation.
             boolean isTablet = configurationLocalConfiguration.smallestScreenWidthDp >= 600;
@@ -281,50 +275,50 @@ public abstract class AppThemeKt {
                 // 48 and 36.
                 float keyHeight = isTablet ? isLandscape ? 56 : 64 : isLandscape ? 36 : 48;
                 float altKeyHeight = isTablet ? isLandscape ? 64 : 72 : isLandscape ? 42 : 56;
-                float keyCorner = isTablet ? 4 : 2;
+                float keyPadding = isTablet ? 4 : 2;
                 float baseUnit = 4;
-                // Margin scales with the corner size; a phone gives 2 * 4 = 8 and a tablet gives 4
-                // * 4 = 16.
-                float horizontalMargin = keyCorner * baseUnit;
+                // Scales with keyPadding: a phone gives 2 * 4 = 8 and a tablet gives 4 * 4 = 16.
+                float radicalPadding = keyPadding * baseUnit;
                 // A phone in portrait gives 48 + 8 = 56 in total.
-                float totalHeight = keyHeight + horizontalMargin;
+                float candidateHeight = keyHeight + radicalPadding;
                 // Key text is 45% of the key height; a portrait phone gives 0.45 * 48 = 21.6.
                 long keyTextSize = j2.e_2.J(4294967296L, 0.45F * keyHeight);
-                float halfKeyHeight = keyHeight * 0.5F;
+                float keyIconSize = keyHeight * 0.5F;
                 float baseGap = 2;
-                float keyGap = keyCorner * baseGap;
-                // Only a portrait phone gets the wider row gap, 3 * 2 = 6, while every other
-                // layout uses keyGap, 2 * 2 = 4 on a phone and 8 on a tablet.
-                float rowGap = !isLandscape && !isTablet ? 3 * keyCorner : keyGap;
-                // Hint text is scaled from totalHeight, not keyHeight; a portrait phone gives 0.4
+                float candidateVerticalPadding = keyPadding * baseGap;
+                // Only a portrait phone gets the wider horizontal padding, 3 * 2 = 6, while every
+                // other layout uses the vertical padding, 2 * 2 = 4 on a phone and 8 on a tablet.
+                float candidateHorizontalPadding = !isLandscape && !isTablet ? 3 * keyPadding : candidateVerticalPadding;
+                // Candidate text follows candidateHeight, not keyHeight; a portrait phone gives 0.4
                 // * 56 = 22.4.
-                long hintTextSize = j2.e_2.J(4294967296L, 0.4F * totalHeight);
-                // In landscape the offset is 70% of the key height, for example 0.7 * 36 = 25.2;
+                long candidateTextSize = j2.e_2.J(4294967296L, 0.4F * candidateHeight);
+                // In landscape radicalHeight is 70% of keyHeight, for example 0.7 * 36 = 25.2;
                 // otherwise it is half the height.
-                float yOff = isLandscape ? 0.7F * keyHeight : halfKeyHeight;
-                long slotBorder = j2.e_2.J(4294967296L, 0.35F * keyHeight);
-                float slotGap = 8;
-                long candidateTextSize = isLandscape && !isTablet ? j2.e_2.B(20) : j2.e_2.B(24);
-                long smallTextSize = j2.e_2.B(12);
-                float buttonSize = !isLandscape || isTablet ? 30 : 24;
-                float spaceWidth = 15;
-                float iconSize = isLandscape && !isTablet ? 60 : 80;
-                float fontSize = 12;
-                float borderWidth = 0.5F;
-                float shortcutCount = 10;
-                float letterSpacingX100 = 50;
-                float alternateRadius = 16;
-                float hintFontSize = 48;
-                float hintSize = isTablet ? 6 : baseUnit;
-                float shadowOffsetYSpacing = isTablet ? slotGap : 5;
+                float radicalHeight = isLandscape ? 0.7F * keyHeight : keyIconSize;
+                long radicalTextSize = j2.e_2.J(4294967296L, 0.35F * keyHeight);
+                float keyRadius = 8;
+                long previewTextSize = isLandscape && !isTablet ? j2.e_2.B(20) : j2.e_2.B(24);
+                long previewSmallTextSize = j2.e_2.B(12);
+                float previewIconSize = !isLandscape || isTablet ? 30 : 24;
+                float previewSmallIconSize = 15;
+                float previewTransparentPadding = isLandscape && !isTablet ? 60 : 80;
+                float previewCornerRadius = 12;
+                float previewBorderWidth = 0.5F;
+                float flickThreshold = 10;
+                float tapCancelThreshold = 50;
+                float mainScreenPadding = 16;
+                float mainScreenBlockSpacing = 48;
+                float flickIndicatorSize = isTablet ? 6 : baseUnit;
+                float flickIndicatorPadding = isTablet ? keyRadius : 5;
                 // The constructor takes positional floats, several of them repeated (keyHeight
-                // four times, altKeyHeight twice, slotGap twice), so reordering these arguments
+                // four times, altKeyHeight twice, keyRadius twice), so reordering these arguments
                 // silently swaps dimensions.
-                value = new KeyboardDimens(keyTextSize, halfKeyHeight, keyGap, rowGap, totalHeight, hintTextSize,
-                        baseGap, yOff, slotBorder, horizontalMargin, keyCorner, slotGap, candidateTextSize,
-                        smallTextSize, buttonSize, spaceWidth, baseUnit, iconSize, fontSize, borderWidth, keyHeight,
-                        keyHeight, altKeyHeight, altKeyHeight, keyHeight, keyHeight, shortcutCount, letterSpacingX100,
-                        alternateRadius, slotGap, hintFontSize, hintSize, shadowOffsetYSpacing);
+                value = new KeyboardDimens(keyTextSize, keyIconSize, candidateVerticalPadding, candidateHorizontalPadding,
+                        candidateHeight, candidateTextSize, baseGap, radicalHeight, radicalTextSize, radicalPadding, keyPadding,
+                        keyRadius, previewTextSize, previewSmallTextSize, previewIconSize, previewSmallIconSize, baseUnit,
+                        previewTransparentPadding, previewCornerRadius, previewBorderWidth, keyHeight, keyHeight, altKeyHeight,
+                        altKeyHeight, keyHeight, keyHeight, flickThreshold, tapCancelThreshold, mainScreenPadding, keyRadius,
+                        mainScreenBlockSpacing, flickIndicatorSize, flickIndicatorPadding);
                 // Stores the new dimensions in the slot so later recompositions reuse them until
                 // the configuration changes.
                 $privateComposer.g0(value);
