@@ -11,6 +11,6 @@ import keyboard.input.KeyEventHandler;
  */
 public abstract class FlowRenderer {
     public static void render(KeyEventHandler handler, s_2 composer, int changed) {
-        KeyboardLayoutsKt.ToolbarKeyboard(handler, composer, changed);
+        KeyboardLayoutsKt.ArrayFlickKeyboard(handler, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package plain;
 
+import app.lazy.RadicalScreensKt;
+
 import g0.s_2;
 
 import keyboard.input.KeyEventHandler;
@@ -9,6 +11,6 @@ import keyboard.input.KeyEventHandler;
  */
 public abstract class PlainRenderer {
     public static void render(KeyEventHandler handler, s_2 composer, int changed) {
-        u4.a_2.a(handler, composer, changed);
+        RadicalScreensKt.RadicalPanel(handler, composer, changed);
     }
 }

@@ -20,7 +20,7 @@ import runtime.Composer;
  */
 public abstract class KeyboardScreens {
     public static void showKeyScreen(KeyEventHandler handler, Composer composer, int changed) {
-        KeyboardLayoutsKt.ToolbarKeyboard(handler, composer, changed);
+        KeyboardLayoutsKt.ArrayFlickKeyboard(handler, composer, changed);
     }
 
     /** The emoji keyboard under its group tabs. */

@@ -12,7 +12,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * The Array30 keyboard: SymbolKeyboard's radical keys below, the candidate bar and the radical
+ * The Array30 keyboard: Array30Keyboard's radical keys below, the candidate bar and the radical
  * panel above, all on one lazily created RadicalInputMethod.
  */
 public final class RadicalLayout implements LayoutContent {
@@ -27,7 +27,7 @@ public final class RadicalLayout implements LayoutContent {
 
     @Override
     public void renderMain(int changed, s_2 composer) {
-        KeyboardLayoutsKt.SymbolKeyboard((RadicalInputMethod) handler.getValue(), composer, changed);
+        KeyboardLayoutsKt.Array30Keyboard((RadicalInputMethod) handler.getValue(), composer, changed);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class RadicalLayout implements LayoutContent {
 
     @Override
     public void renderPlain(int changed, s_2 composer) {
-        u4.a_2.a((RadicalInputMethod) handler.getValue(), composer, changed);
+        RadicalScreensKt.RadicalPanel((RadicalInputMethod) handler.getValue(), composer, changed);
     }
 }

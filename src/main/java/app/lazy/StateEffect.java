@@ -1,5 +1,7 @@
 package app.lazy;
 
+import app.keyboard.layout.KeyboardLayoutsKt;
+
 import g0.b0;
 import g0.s_2;
 
@@ -34,14 +36,14 @@ public final class StateEffect implements Function2 {
             case 1:
                 {
                     int value = b0.w(1);
-                    u4.a_2.a(state, composer, value);
+                    RadicalScreensKt.RadicalPanel(state, composer, value);
                     break;
                 }
             // Any kind other than 0 or 1 takes this branch.
             default:
                 {
                     int value = b0.w(1);
-                    v0.e_2.a(state, composer, value);
+                    KeyboardLayoutsKt.Array30Keyboard(state, composer, value);
                     break;
                 }
         }

@@ -119,12 +119,12 @@ public abstract class KeyboardLayoutsKt {
     public static ImageVector cachedRedoIcon;
 
     /**
-     * Builds the five-row symbol layout, where every character key sends an InputRadical pairing a
+     * Builds the Array30 radical layout, where every character key sends an InputRadical pairing a
      * radical id such as "1^" with a latin letter. Rows are rebuilt only when composer.f(info) is
      * true or composer.M() returned l_2.a. Otherwise the object from composer.M() is passed on
      * unchanged, so any input the rows depend on must be added to that condition.
      */
-    public static final void SymbolKeyboard(RadicalInputMethod inputMethod, s_2 composer, int changed) {
+    public static final void Array30Keyboard(RadicalInputMethod inputMethod, s_2 composer, int changed) {
         composer.Y(1616143907);
         // The flag is 4 when composer.h(inputMethod) is true and 2 otherwise, merged with changed.
         // With changed 0 and h false, dirty is 2, (dirty & 3) == 2, and the second argument to P
@@ -140,7 +140,7 @@ public abstract class KeyboardLayoutsKt {
             c1_2 empty = l_2.a;
             if (infoChanged || rows == empty) {
                 // Radical ids are a digit plus a suffix: no suffix for the number row, "^" for the
-                // q row, "-" for the a row and "v" for the z row. ToolbarKeyboard's flick keys
+                // q row, "-" for the a row and "v" for the z row. ArrayFlickKeyboard's flick keys
                 // repeat these id and letter pairs, so a change here must be mirrored there.
                 Key[] numberKeys = new Key[]{new Key("1", new InputRadical("1", "1")), new Key("2", new InputRadical("2", "2")), new Key("3", new InputRadical("3", "3")), new Key("4", new InputRadical("4", "4")), new Key("5", new InputRadical("5", "5")), new Key("6", new InputRadical("6", "6")), new Key("7", new InputRadical("7", "7")), new Key("8", new InputRadical("8", "8")), new Key("9", new InputRadical("9", "9")), new Key("0", new InputRadical("0", "0"))};
                 List numberRow = CollectionsKt.listOf(numberKeys);
@@ -185,10 +185,10 @@ public abstract class KeyboardLayoutsKt {
     }
 
     /**
-     * Builds the compact toolbar layout of four rows with five keys each. The rows depend on the
+     * Builds the Array flick layout of four rows with five keys each. The rows depend on the
      * editor info and on heldKey, and are rebuilt when either changes.
      */
-    public static final void ToolbarKeyboard(KeyEventHandler handler, s_2 composer, int changed) {
+    public static final void ArrayFlickKeyboard(KeyEventHandler handler, s_2 composer, int changed) {
         composer.Y(885840908);
         int dirty = changed | (composer.h(handler) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -660,7 +660,7 @@ public abstract class KeyboardLayoutsKt {
                 Object keyboardKeys = KeyboardKeys.INSTANCE;
                 // Each flick key lists its radical ids in the order "-", "^", "v", with the
                 // letters in the same order. For example, "1" gives "1-"/a, "1^"/q and "1v"/z, the
-                // same pairs SymbolKeyboard uses. The two lists must keep equal length and
+                // same pairs Array30Keyboard uses. The two lists must keep equal length and
                 // matching order.
                 List firstRow = CollectionsKt.listOf(new KeyItem[]{KeyboardKeys.createKeyItem(KeyType.TAB, 1.0F, null),
                         KeyFactory.createFlickKey("1", CollectionsKt.listOf(new String[]{"1-", "1^", "1v"}), CollectionsKt.listOf(new String[]{"a", "q", "z"})),
@@ -690,7 +690,7 @@ public abstract class KeyboardLayoutsKt {
 
             List rowList = (List) rows;
             float height = dimens.arrayFlickKeyHeight;
-            // The same rule as in SymbolKeyboard applies: a new handler or lifecycle needs a new
+            // The same rule as in Array30Keyboard applies: a new handler or lifecycle needs a new
             // adapter.
             boolean callbackChanged = composer.h(handler) | composer.h(lifecycle);
             Object onAction = composer.M();
