@@ -90,7 +90,7 @@ public class TypefaceHelper implements u0_2, InstallDiagnostics, ContextKey {
         }
         // style 1 means italic. The named family is created first, and the weight is then applied
         // on top of it.
-        return Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), fontWeight.weight, style == 1);
+        return Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, Typeface.NORMAL), fontWeight.weight, style == 1);
     }
 
     public static Typeface createTypefaceWithStyle(String str, FontWeight fontWeight, int style) {

@@ -50,7 +50,6 @@ import e1.RelativeCurveTo;
 import e1.RelativeHorizontalTo;
 import e1.RelativeLineTo;
 import e1.RelativeVerticalTo;
-import e1.c0_2;
 
 import emoji.CursorLeftAction;
 import emoji.CursorRightAction;
@@ -108,8 +107,9 @@ import z0.SolidColor;
 import z0.r_2;
 
 /**
- * Holds the keyboard layout builders plus helpers for packed floats, emoji and spans. The five
- * ImageVector fields are lazily filled caches; a null field means the icon is built on next use.
+ * Holds the keyboard layout builders plus helpers for packed floats, emoji and spans. The
+ * ImageVector fields are lazily filled icon caches, null until built on first use, except
+ * cachedKeyboardArrowRightIcon, which nothing uses: KeyFactory caches that icon.
  */
 public abstract class KeyboardLayoutsKt {
     public static ImageVector cachedArrowForwardIcon;
@@ -150,7 +150,6 @@ public abstract class KeyboardLayoutsKt {
                 List middleRow = CollectionsKt.listOf(middleKeys);
                 Key[] lowerKeys = new Key[]{new Key("1v", new InputRadical("1v", "z")), new Key("2v", new InputRadical("2v", "x")), new Key("3v", new InputRadical("3v", "c")), new Key("4v", new InputRadical("4v", "v")), new Key("5v", new InputRadical("5v", "b")), new Key("6v", new InputRadical("6v", "n")), new Key("7v", new InputRadical("7v", "m")), new Key("8v", new InputRadical("8v", ",")), new Key("9v", new InputRadical("9v", ".")), new Key("0v", new InputRadical("0v", "/"))};
                 List lowerRow = CollectionsKt.listOf(lowerKeys);
-                Object keyboardKeys = KeyboardKeys.INSTANCE;
                 // The bottom row widths add up to 1.5 + 1.5 + 4.0 + 1.5 + 1.5 = 10, matching the
                 // ten keys in each row above.
                 KeyItem languageKey = KeyboardKeys.createKeyItem(KeyType.LANGUAGE, 1.5F, null);
@@ -207,7 +206,6 @@ public abstract class KeyboardLayoutsKt {
                 ImageVector readMoreIcon = KeyFactory.readMoreIcon;
                 if (readMoreIcon == null) {
                     e1.d_2 builder = new e1.d_2("AutoMirrored.Outlined.ReadMore", true);
-                    int fillType = c0_2.a;
                     long black = r_2.b;
                     SolidColor fill = new SolidColor(black);
                     ArrayList nodes = new ArrayList<>(32);
@@ -254,7 +252,6 @@ public abstract class KeyboardLayoutsKt {
                 ImageVector controlKeyIcon = IconCache.keyboardControlKeyIcon;
                 if (controlKeyIcon == null) {
                     e1.d_2 builder = new e1.d_2("Outlined.KeyboardControlKey", false);
-                    int fillType = c0_2.a;
                     long black = r_2.b;
                     SolidColor fill = new SolidColor(black);
                     ArrayList nodes = new ArrayList<>(32);
@@ -304,7 +301,6 @@ public abstract class KeyboardLayoutsKt {
                     ImageVector noteAltIcon = IconCache.noteAltIcon;
                     if (noteAltIcon == null) {
                         e1.d_2 builder = new e1.d_2("Outlined.NoteAlt", false);
-                        int fillType = c0_2.a;
                         long black = r_2.b;
                         SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder();
@@ -372,7 +368,6 @@ public abstract class KeyboardLayoutsKt {
                     ImageVector selectAllIcon = IconCache.selectAllIcon;
                     if (selectAllIcon == null) {
                         e1.d_2 builder = new e1.d_2("Outlined.SelectAll", false);
-                        int fillType = c0_2.a;
                         long black = r_2.b;
                         SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder();
@@ -489,7 +484,6 @@ public abstract class KeyboardLayoutsKt {
                     ImageVector pasteIcon = ExtraIcons.contentPasteIcon;
                     if (pasteIcon == null) {
                         e1.d_2 builder = new e1.d_2("Outlined.ContentPaste", false);
-                        int fillType = c0_2.a;
                         long black = r_2.b;
                         SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder();
@@ -531,7 +525,6 @@ public abstract class KeyboardLayoutsKt {
                     ImageVector redoIcon = cachedRedoIcon;
                     if (redoIcon == null) {
                         e1.d_2 builder = new e1.d_2("AutoMirrored.Outlined.Redo", true);
-                        int fillType = c0_2.a;
                         long black = r_2.b;
                         SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder();
@@ -555,7 +548,6 @@ public abstract class KeyboardLayoutsKt {
                     ImageVector undoIcon = KeyFactory.undoIcon;
                     if (undoIcon == null) {
                         e1.d_2 builder = new e1.d_2("AutoMirrored.Outlined.Undo", true);
-                        int fillType = c0_2.a;
                         long black = r_2.b;
                         SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder();
@@ -579,7 +571,6 @@ public abstract class KeyboardLayoutsKt {
                     ImageVector copyIcon = IconCache.contentCopyIcon;
                     if (copyIcon == null) {
                         e1.d_2 builder = new e1.d_2("Outlined.ContentCopy", false);
-                        int fillType = c0_2.a;
                         long black = r_2.b;
                         SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder();
@@ -657,7 +648,6 @@ public abstract class KeyboardLayoutsKt {
                 }
 
                 MultiFlickKey dpadKey = new MultiFlickKey(dpadContent, dpadContents, dpadActions, 1.0F, functional);
-                Object keyboardKeys = KeyboardKeys.INSTANCE;
                 // Each flick key lists its radical ids in the order "-", "^", "v", with the
                 // letters in the same order. For example, "1" gives "1-"/a, "1^"/q and "1v"/z, the
                 // same pairs Array30Keyboard uses. The two lists must keep equal length and
@@ -791,7 +781,6 @@ public abstract class KeyboardLayoutsKt {
                     int rowSize = CollectionsKt.collectionSizeOrDefault(row, 10);
                     ArrayList rowKeys = new ArrayList<>(rowSize);
                     for (String emoji : (Iterable<String>) row) {
-                        List skinTones = EmojiVariants.skinToneModifiers;
                         Object variantTypes = EmojiData.variantTypes;
                         Object key;
                         // Only emojis present as keys in variantTypes get a flick key. A key
@@ -918,13 +907,11 @@ public abstract class KeyboardLayoutsKt {
                     keyRows.add(rowKeys);
                 }
 
-                Object keyboardKeys = KeyboardKeys.INSTANCE;
                 KeyItem languageKey = KeyboardKeys.createKeyItem(KeyType.LANGUAGE, 1.5F, null);
                 KeyItem dpadKey = KeyboardKeys.createKeyItem(KeyType.DPAD, 1.5F, null);
                 ImageVector arrowLeftIcon = cachedKeyboardArrowLeftIcon;
                 if (arrowLeftIcon == null) {
                     e1.d_2 builder = new e1.d_2("AutoMirrored.Outlined.KeyboardArrowLeft", true);
-                    int fillType = c0_2.a;
                     long black = r_2.b;
                     SolidColor fill = new SolidColor(black);
                     ArrayList nodes = new ArrayList<>(32);
@@ -948,7 +935,6 @@ public abstract class KeyboardLayoutsKt {
                 ImageVector arrowRightIcon = KeyFactory.keyboardArrowRightIcon;
                 if (arrowRightIcon == null) {
                     e1.d_2 builder = new e1.d_2("AutoMirrored.Outlined.KeyboardArrowRight", true);
-                    int fillType = c0_2.a;
                     long black = r_2.b;
                     SolidColor fill = new SolidColor(black);
                     ArrayList nodes = new ArrayList<>(32);
@@ -1052,7 +1038,6 @@ public abstract class KeyboardLayoutsKt {
                 List homeRow = CollectionsKt.listOf(new KeyRowItem[]{new SpacerItem(), KeyFactory.createLetterKey(shifted, "a", "A"), KeyFactory.createLetterKey(shifted, "s", "S"),
                         KeyFactory.createLetterKey(shifted, "d", "D"), KeyFactory.createLetterKey(shifted, "f", "F"), KeyFactory.createLetterKey(shifted, "g", "G"), KeyFactory.createLetterKey(shifted, "h", "H"),
                         KeyFactory.createLetterKey(shifted, "j", "J"), KeyFactory.createLetterKey(shifted, "k", "K"), KeyFactory.createLetterKey(shifted, "l", "L"), new SpacerItem()});
-                Object keyboardKeys = KeyboardKeys.INSTANCE;
                 // The shift row has SHIFT and BACKSPACE at 1.5 around seven letters. The bottom
                 // row has LANGUAGE at 1.5, the page key, SPACE at 5.0, "." with ">", and the IME
                 // action at 1.5.
@@ -1192,8 +1177,7 @@ public abstract class KeyboardLayoutsKt {
                 continue;
             }
             ApplicationInfo applicationInfo = info.applicationInfo;
-            // only a provider from a system app (ApplicationInfo.FLAG_SYSTEM) is used
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                 break;
             }
         }
@@ -1236,7 +1220,6 @@ public abstract class KeyboardLayoutsKt {
             return icon;
         }
         e1.d_2 builder = new e1.d_2("AutoMirrored.Filled.ArrowForward", true);
-        int fillType = c0_2.a;
         SolidColor fill = new SolidColor(r_2.b);
         PathBuilder path = new PathBuilder();
         path.h(12.0F, 4.0F);
@@ -1299,7 +1282,6 @@ public abstract class KeyboardLayoutsKt {
             return icon;
         }
         e1.d_2 builder = new e1.d_2("AutoMirrored.Outlined.KeyboardReturn", true);
-        int fillType = c0_2.a;
         SolidColor fill = new SolidColor(r_2.b);
         PathBuilder path = new PathBuilder();
         path.h(19.0F, 7.0F);
