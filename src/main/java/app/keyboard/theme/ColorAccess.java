@@ -32,7 +32,7 @@ public abstract class ColorAccess {
         if (ordinal == 1) {
             return keyboardColors.funcKeyBackground;
         }
-        // Any other ordinal goes here, and 0 is returned only if this call comes back normally.
+        // KeyKind has only these two values; any other ordinal throws.
         throw new NoWhenBranchMatchedException();
     }
 }
