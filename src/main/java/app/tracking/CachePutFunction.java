@@ -10,38 +10,38 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Records a flick preview that opens on the page number it is given, then passes that number on to
- * onDone.
+ * Records a flick preview that opens on the direction it is given, then passes that direction on
+ * to callback.
  */
 public final class CachePutFunction implements Function1 {
     public final Cache cache;
     public final Object key;
-    public final List pages;
-    public final KeyKind spec;
-    public final Function1 onDone;
-    public final g1_2 density;
-    public final l1_2 minSize;
-    public final l1_2 maxSize;
+    public final List labels;
+    public final KeyKind keyKind;
+    public final Function1 callback;
+    public final g1_2 offset;
+    public final l1_2 width;
+    public final l1_2 height;
 
     public CachePutFunction(Cache cache, Object key, List list, KeyKind keyKind, Function1 function1, g1_2 mutableState, l1_2 mutableFloatState, l1_2 mutableFloatState2) {
         this.cache = cache;
         this.key = key;
-        this.pages = list;
-        this.spec = keyKind;
-        this.onDone = function1;
-        this.density = mutableState;
-        this.minSize = mutableFloatState;
-        this.maxSize = mutableFloatState2;
+        this.labels = list;
+        this.keyKind = keyKind;
+        this.callback = function1;
+        this.offset = mutableState;
+        this.width = mutableFloatState;
+        this.height = mutableFloatState2;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Integer num = (Integer) obj;
-        // The page index is stored as given, with no range check against pages.
-        cache.previews.put(key, new FlickPreview(pages, num.intValue(), ((y0.b_2) density.getValue()).a, minSize.g(), maxSize.g(), spec));
-        // onDone is optional; when present it gets the same page number that was stored.
-        if (onDone != null) {
-            onDone.invoke(num);
+        Integer direction = (Integer) obj;
+        // The direction is stored as given, with no range check against labels.
+        cache.previews.put(key, new FlickPreview(labels, direction.intValue(), ((y0.b_2) offset.getValue()).a, width.g(), height.g(), keyKind));
+        // callback is optional; when present it gets the same direction that was stored.
+        if (callback != null) {
+            callback.invoke(direction);
         }
         return Unit.INSTANCE;
     }

@@ -14,30 +14,30 @@ import kotlin.jvm.functions.Function1;
 public final class CacheUpdateFunction implements Function1 {
     public final Cache cache;
     public final Object key;
-    public final PreviewContent pages;
-    public final KeyKind spec;
-    public final g1_2 size;
-    public final l1_2 minSize;
-    public final l1_2 maxSize;
+    public final PreviewContent content;
+    public final KeyKind keyKind;
+    public final g1_2 offset;
+    public final l1_2 width;
+    public final l1_2 height;
 
     public CacheUpdateFunction(Cache cache, Object key, PreviewContent previewContent, KeyKind keyKind, g1_2 mutableState, l1_2 mutableFloatState, l1_2 mutableFloatState2) {
         this.cache = cache;
         this.key = key;
-        this.pages = previewContent;
-        this.spec = keyKind;
-        this.size = mutableState;
-        this.minSize = mutableFloatState;
-        this.maxSize = mutableFloatState2;
+        this.content = previewContent;
+        this.keyKind = keyKind;
+        this.offset = mutableState;
+        this.width = mutableFloatState;
+        this.height = mutableFloatState2;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // The state is read when called, so the stored preview matches the latest layout.
         if (((Integer) obj).intValue() == 0) {
-            long j = ((y0.b_2) size.getValue()).a;
+            long j = ((y0.b_2) offset.getValue()).a;
             Cache cache = this.cache;
             Object obj2 = this.key;
-            cache.previews.put(obj2, new TapPreview(pages, j, minSize.g(), maxSize.g(), spec));
+            cache.previews.put(obj2, new TapPreview(content, j, width.g(), height.g(), keyKind));
         } else {
             // Removing a key that has no entry leaves the cache unchanged.
             this.cache.previews.remove(this.key);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds the composition local for parent coordinates that ViewContent reads.
+ * Holds the composition local for parent coordinates that ViewContent and PreviewLayout read.
  */
 public abstract class ChartLayout {
     public static final g0.g0_2 defaultLocal;

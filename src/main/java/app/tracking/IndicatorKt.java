@@ -523,7 +523,6 @@ public abstract class IndicatorKt {
                             Function0 colorLambda = (Function0) cachedColor;
                             Function0 colorAction = value instanceof ColorKey ? colorLambda : null;
 
-                            g0.g0_2 keyLocal = KeyLocals.LOCAL;
                             s0.m_2 tileModifier = j2.k_2.u(weightModifier,
                                     new ViewContent(content, content, displayKind, choiceAction, tabAction, itemAction, repeatAction, colorAction));
                             // Defaults mask 24 (bits 8 and 0x10) lets drawTile take the theme text
@@ -640,7 +639,6 @@ public abstract class IndicatorKt {
                                 }
                             }
 
-                            g0.g0_2 keyLocal = KeyLocals.LOCAL;
                             s0.m_2 tileModifier = j2.k_2.u(weightModifier,
                                     new PreviewLayout(content, labels, displayKind, choiceAction, tabAction, toggleAction, itemAction, repeatAction, colorAction));
                             // 24576 marks grouped as static. Defaults mask 8 only covers

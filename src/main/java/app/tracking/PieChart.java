@@ -22,7 +22,8 @@ import app.keyboard.theme.KeyboardColors;
 import app.keyboard.theme.KeyboardDimens;
 
 /**
- * Draws key popups. The composition local here supplies the preview cache that ViewContent reads.
+ * Draws key popups. The composition local here supplies the preview cache that ViewContent and
+ * PreviewLayout read.
  */
 public abstract class PieChart {
     public static final g0.g0_2 defaultLocal;
@@ -87,7 +88,7 @@ public abstract class PieChart {
                         // Entries are evenly spaced from -π/2. With 4 outer entries the angles are
                         // -90°, 0°, 90° and 180°, taken as (cos, sin) alignment points on the edge
                         // of the box.
-                        double angle = (float) i5 * 6.283185307179586 / (float) size + -1.5707963267948966;
+                        double angle = (float) i5 * (2 * Math.PI) / (float) size - Math.PI / 2;
                         IndicatorKt.drawIndicator(outer, ((KeyboardDimens) composer.j(dimensKey)).previewSmallTextSize, ((KeyboardDimens) composer.j(dimensKey)).previewSmallIconSize,
                                 androidx.compose.foundation.layout.b_2.a(new s0.e_2((float) Math.cos(angle), (float) Math.sin(angle))),
                                 ((KeyboardColors) composer.j(ColorAccess.COLORS_KEY)).previewText, composer, 0, 0);
