@@ -23,7 +23,7 @@ public final class ShowTabsRestart implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changedArg) {
         IndicatorKt.showTabs(items, selectedPage, onAction, modifier, (g0.s_2) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
