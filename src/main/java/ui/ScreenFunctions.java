@@ -18,8 +18,6 @@ import app.keyboard.theme.DimensKeys;
 import app.keyboard.theme.KeyboardDimens;
 import app.tracking.IndicatorKt;
 
-import common.IconCache;
-
 import g0.c1_2;
 import g0.l_2;
 import g0.z1_2;
